@@ -1,0 +1,9 @@
+package beltavia.geldverkehr.dialoge;
+
+public class NeueZahlungEinkaufFrame extends NeueZahlungFrame {
+
+public NeueZahlungEinkaufFrame() {
+	super();
+}
+
+}

@@ -1,0 +1,57 @@
+package beltavia.geldverkehr.dialoge.generated;
+
+/**
+ * Template Generator f r ein Panel, welches Buttons f r den aktuellen Frame enth lt.
+ */
+
+public class BestandAnzeigenFrameButtonsPanelGenerated extends beltavia.system.MsFrameButtonPanel { 
+protected beltavia.system.MsButton beenden;
+
+/**
+Defaultkonstruktor f r das Panel.
+*/
+public BestandAnzeigenFrameButtonsPanelGenerated() {}
+
+/**
+Konstruktor f r das Panel.
+@param parent Frame, auf dem das eigene Panel dargestellt wird.
+*/
+public BestandAnzeigenFrameButtonsPanelGenerated(beltavia.system.MsFrame  parent) {
+this();
+this.parent = parent;
+setInitialSize(120, 40);
+initComponents();
+}
+
+public static void main(String args[]) {
+beltavia.system.MsFrame frame = new beltavia.system.MsFrame();
+BestandAnzeigenFrameButtonsPanelGenerated panel = new BestandAnzeigenFrameButtonsPanelGenerated(frame);
+System.out.println("Dummy: " + panel.toString());
+frame.addPanel(panel);
+frame.start(); 
+}
+
+/**
+Erzeugt die Buttons des Panels.
+*/
+public void initComponents() {
+setLayout(null);
+setColumnPixelWidth(new int[] {120, 120, 120, 120, 120, 120});
+beenden = newButton("beenden", "beenden", 0, 0);
+
+}
+/*
+Datenaustausch mit der Logik; das Button-Panel liefert leere Beschreibungen.
+*/
+
+@Override
+public beltavia.system.ParameterHashtable getTheDataFor(String componentName) {
+return new beltavia.system.ParameterHashtable(new String[] {});
+}
+@Override
+public beltavia.system.ParameterHashtable createUserDataFor(String componentName) {
+return new beltavia.system.ParameterHashtable(new String[] {});
+}
+
+
+}

@@ -1,0 +1,48 @@
+package beltavia.geldverkehr.dialoge.generated;
+
+import beltavia.system.MsSingleClientPageFrame;
+
+public class GeldverkehrVerrechnungenVorgue4ngeFrameGenerated extends MsSingleClientPageFrame {
+	public GeldverkehrVerrechnungenVorgue4ngeFrameGenerated() {
+            setTitle();
+        }
+	public void setTitle(){
+	        title="GeldverkehrVerrechnungenVorgänge";	
+	}
+	// main routine for testing
+	public static void main (String[] args) {
+		GeldverkehrVerrechnungenVorgue4ngeFrameGenerated testFrameName = new GeldverkehrVerrechnungenVorgue4ngeFrameGenerated();
+		System.out.println("Dummy: "+testFrameName.toString());
+		testFrameName.initMenusAndListener();
+		testFrameName.start();
+	}
+	
+	/** This method initialises all panels for this class
+	 *   which get be created by the composer
+	 */
+	public void initPanels() {
+		 // start of generated code for the (non-subpage) panel
+		  setInitialSize(798,600);
+		
+		 addControlPanel(new VerrechnungsvorgaengePanelGenerated(this));
+		 
+		 addPagePanel(new EinVerrechnungsvorgangPanelGenerated(this),"SW");
+		 addFrameButtonPanel(new GeldverkehrVerrechnungenVorgue4ngeFrameButtonsPanelGenerated(this));
+		 // final part: positions and data
+		 calcPanelPositions();
+		 getTheData();
+		 
+	}
+     /*  The ids of the page objects
+	 *   are determined here
+	 */
+	public void getAllIds() {
+	   setObjects(theData.getNamedObjectIds("alleVerrechnungsvorgaenge"));
+	}
+		/** This method determines the zugriffslogik name for 
+	 * the current frame.
+	 */
+	public String getZugriffslogikName() {
+		return "GeldverkehrZugriffslogik";
+	}
+}

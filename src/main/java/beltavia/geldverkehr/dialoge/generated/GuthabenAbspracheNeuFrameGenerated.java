@@ -1,0 +1,38 @@
+package beltavia.geldverkehr.dialoge.generated;
+
+import beltavia.system.MsFrame;
+
+public class GuthabenAbspracheNeuFrameGenerated extends MsFrame {
+	public GuthabenAbspracheNeuFrameGenerated() {
+            setTitle();
+        }
+	public void setTitle(){
+	        super.title="GuthabenAbspracheNeu";	
+	}
+	// main routine for testing
+	public static void main (String[] args) {
+		GuthabenAbspracheNeuFrameGenerated testFrameName = new GuthabenAbspracheNeuFrameGenerated();
+		System.out.println("Dummy: "+testFrameName.toString());
+		testFrameName.initMenusAndListener();
+		testFrameName.start();
+	}
+	/** This method initialises all panels for this class
+	 *   which get be created by the composer
+	 */
+	public void initPanels() {
+		 // start of generated code for the (non-subpage) panel
+		  setInitialSize(798,580);
+		
+		addPanel(new GuthabenAbspracheNeuPanelGenerated(this),"NE");
+		 addFrameButtonPanel(new GuthabenAbspracheNeuFrameButtonsPanelGenerated(this));
+		 // final part: positions and data
+		 calcPanelPositions();
+		 getTheData();
+	}
+	/** This method determines the zugriffslogik name for 
+	 * the current frame.
+	 */
+	public String getZugriffslogikName() {
+		return "GeldverkehrZugriffslogik";
+	}
+}

@@ -1,0 +1,88 @@
+package beltavia.geldverkehr.dialoge.generated;
+
+import beltavia.system.MsFrame;
+import beltavia.system.MsPageControlPanel;
+import beltavia.system.MsPanel;
+
+public class RueckzahlungsvorgaengePPanelGenerated extends MsPageControlPanel
+{
+	public RueckzahlungsvorgaengePPanelGenerated()
+	{
+		super ();
+	}
+	public RueckzahlungsvorgaengePPanelGenerated(MsFrame parent_p)
+	{
+		this();
+		parent = parent_p;
+		setInitialSize(360,140);
+		initComponents();
+	}
+
+	public beltavia.system.ParameterHashtable dummyDataInput() {
+        // create a ParameterHashtable object
+        beltavia.system.ParameterHashtable hashi = new beltavia.system.ParameterHashtable(getFillDataDescription());
+         // fill this object with the data
+	hashi.putNamedObjectIds("DieRueckzahlungsvorgaenge",MsPanel.dummyIds("Datum|Währung|Betrag|", 10,"String"));
+ 	hashi.putNamedObjectId("rueckzahlungsvorgaengeP",new beltavia.system.
+		NamedObjectId("RueckzahlungsvorgaengeP1", 1, "String"));
+    	return hashi;
+    }
+
+	public void fillWith(beltavia.system.ParameterHashtable hashi)
+ {
+ 	super.controlBox.contents(hashi.getNamedObjectIds("DieRueckzahlungsvorgaenge"));
+	super.controlBox.setValue(hashi.getNamedObjectId("RueckzahlungsvorgaengeP"));
+	}
+ /**
+   *  Return the parameters whose value is to be shown
+   *  in the components
+   */
+	public String[] getFillDataDescription()	{
+    		String[] ret_val = 
+		{"NamedObjectId", "rueckzahlungsvorgaengeP",
+"NamedObjectIds", "DieRueckzahlungsvorgaenge",
+};
+	return ret_val;
+	}
+	public beltavia.system.ParameterHashtable getInput()	{
+    	beltavia.system.ParameterHashtable ret_val = new beltavia.system.ParameterHashtable(getStoreDataDescription());
+  	ret_val.putNamedObjectId("rueckzahlungsvorgaengeP",super.controlBox.getValue());
+	return ret_val;
+	}
+	public String[] getStoreDataDescription()	{
+    		String[] ret_val = 
+		{"NamedObjectId", "rueckzahlungsvorgaengeP",
+};
+	return ret_val;
+	}
+	public beltavia.system.MsTableColumns initColumns()	{
+      	beltavia.system.MsTableColumns ret_val = new beltavia.system.MsTableColumns();
+     ret_val
+		 .addColumn("Datum", "zahlungsdatum", 10, "left");
+		ret_val
+		 .addColumn("Währung", "ausweisungswaehrung", 6, "left");
+		ret_val
+		 .addColumn("Betrag", "rueckzahlungsbetrag", 12, "left");
+	return ret_val;
+	}
+	public void initComponents()	{
+      	setLayout(null);
+	setColumnPixelWidth(
+   	    new int[] {
+        	(getInitialWidth() -12)
+         });
+    super.controlBox = newTable(
+        1,
+        5,
+        initColumns());
+   super.controlBox.singleSelection();
+	}
+	public static void main(String[] args)
+	{
+		MsFrame parent = new MsFrame();
+		RueckzahlungsvorgaengePPanelGenerated dummy = new RueckzahlungsvorgaengePPanelGenerated(parent);
+		System.out.println("Dummy: " + dummy.toString());
+		parent.addPanel(dummy);
+		parent.start();
+	}
+}
