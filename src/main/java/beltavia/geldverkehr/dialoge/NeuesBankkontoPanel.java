@@ -15,6 +15,7 @@ import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
 
 public class NeuesBankkontoPanel extends NeuesBankkontoPanelGenerated {
+  protected MsPseudoDropDownList alleBanken;
 
   public NeuesBankkontoPanel() {}
 

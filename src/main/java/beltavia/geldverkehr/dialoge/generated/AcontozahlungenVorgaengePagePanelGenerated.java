@@ -119,8 +119,8 @@ public ParameterHashtable getThePageDataFor(String id) {
 
 	
 
-public ParameterHashtable storeThePageDataFor(String id, ParameterHashtable data) {
-	return data;
+public void storeThePageDataFor(String id, ParameterHashtable data) {
+
 }
 
 	

@@ -124,8 +124,8 @@ public class EineKontobewegungPanelGenerated extends MsPanel {
 									   "String", "auszugnummer", "NamedObjectId", "bewegungstyp", "NamedObjectIds", "bewegungstypen","Datum", "buchungsdatum", "NamedObjectId", "urhebertypDerBwegung", "NamedObjectIds", "urhebertypenDerBwegung", "NamedObjectId", "urheber", "NamedObjectIds", "debitorenOderKreditoren", "NamedObjectId", "zahlungstypran", "NamedObjectIds", "zahlungstypenran", "NamedObjectId", "bestand", "NamedObjectIds", "moeglichebestaende","Amount", "bewegungsbetrag", "String", "verwendungszweck","Boolean", "queryMarked"});
 		}
 
-	public ParameterHashtable storeThePageDataFor(String pageName, ParameterHashtable thePageData) {
-		return thePageData;
+	public void storeThePageDataFor(String pageName, ParameterHashtable thePageData) {
+
 		}
 
 	public void initComponents() {

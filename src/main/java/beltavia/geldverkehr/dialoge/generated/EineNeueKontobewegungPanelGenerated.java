@@ -147,9 +147,9 @@ public class EineNeueKontobewegungPanelGenerated extends MsPanel{
       "String", "verwendungszweck",
           });
   }
-  public ParameterHashtable storeThePageDataFor(String tab
+  public void storeThePageDataFor(String tab
       ,ParameterHashtable thredata){
-    return thredata;
+
   }
   public ParameterHashtable createUserDataFor(String name){
       return

@@ -76,8 +76,8 @@ public class RueckzahlungenVorgaengePagePanelGenerated extends MsPanel {
 		return theElement;
 	}
 
-	public ParameterHashtable storeThePageDataFor(String theNamedObjectId, ParameterHashtable theElement) {
-		return theElement;
+	public void storeThePageDataFor(String theNamedObjectId, ParameterHashtable theElement) {
+
 	}
 
 	public ParameterHashtable createUserDataFor(String theNamedObjectId) {

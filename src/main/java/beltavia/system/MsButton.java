@@ -1,0 +1,29 @@
+package beltavia.system;
+
+import javax.swing.JButton;
+
+/** Schaltflaeche mit Beschriftung und Aktionsnamen. */
+public class MsButton extends MsComponent {
+    private final String action;
+
+    public MsButton() {
+        this("", "");
+    }
+
+    public MsButton(String label, String action) {
+        super(new JButton(label));
+        this.action = action;
+    }
+
+    public String getActionForButton() {
+        return action;
+    }
+
+    public String getLabelText() {
+        return ((JButton) component).getText();
+    }
+
+    public boolean isEnabled() {
+        return super.isEnabled();
+    }
+}

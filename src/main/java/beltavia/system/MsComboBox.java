@@ -1,0 +1,5 @@
+package beltavia.system;
+
+/** Auswahlliste. */
+public class MsComboBox extends MsAbstractComboBox {
+}

@@ -1,0 +1,8 @@
+package beltavia.system;
+
+/** Namen der Serverkomponenten. */
+public class MsObject {
+    public static String komponenteGeldverkehr() {
+        return "GeldverkehrKomponente";
+    }
+}

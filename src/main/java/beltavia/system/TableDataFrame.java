@@ -1,0 +1,16 @@
+package beltavia.system;
+
+/** Rahmen mit einer Tabelle und Knoepfen; die gewaehlte Zeile ist getTheSelectedObject(). */
+public class TableDataFrame extends MsFrame {
+    public TableDataPanel tableDataPanel;
+    public TableDataFrameButtonsPanel tableDataButtonsPanel;
+
+    public TableDataFrame() {
+    }
+
+    /** Das Objekt der gewaehlten Zeile, null wenn keine gewaehlt ist. */
+    public ObjectId getTheSelectedObject() {
+        if (tableDataPanel == null || tableDataPanel.table == null || !tableDataPanel.table.isSomewhatSelected()) return null;
+        return tableDataPanel.table.getValue().getObjectId();
+    }
+}

@@ -1,0 +1,102 @@
+package beltavia.geldverkehr.dialoge;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import beltavia.server.GeldverkehrServer;
+import beltavia.system.DialogManager;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/** Bedienung der Dialoge wie durch einen Benutzer: Stand-in starten, Rahmen oeffnen, Knoepfe druecken. */
+final class Gui {
+    static GeldverkehrServer server;
+
+    static GeldverkehrServer server() throws Exception {
+        if (server == null) server = GeldverkehrServer.start(0);
+        return server;
+    }
+
+    /** Startet den Rahmen wie sein main und gibt ihn zurueck. */
+    static <T extends Frame> T start(Class<T> frameClass, String objectId) throws Exception {
+        server();
+        new DialogManager("localhost", "123", frameClass.getName(), objectId).start();
+        return frame(frameClass);
+    }
+
+    static void idle() throws Exception {
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** Das sichtbare, zuletzt geoeffnete Fenster der Klasse. */
+    static <T extends Frame> T frame(Class<T> frameClass) throws Exception {
+        idle();
+        T found = null;
+        for (Frame f : Frame.getFrames()) if (f.isVisible() && frameClass.isInstance(f)) found = frameClass.cast(f);
+        assertNotNull(found, frameClass.getSimpleName() + " ist nicht offen");
+        return found;
+    }
+
+    static List<Component> all(Container root, Predicate<Component> test) {
+        List<Component> result = new ArrayList<>();
+        for (Component c : root.getComponents()) {
+            if (test.test(c)) result.add(c);
+            if (c instanceof Container) result.addAll(all((Container) c, test));
+        }
+        return result;
+    }
+
+    static AbstractButton button(Window window, String text) {
+        List<Component> found = all(window, c -> c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()) && c.isShowing());
+        assertNotNull(found.isEmpty() ? null : found, "kein Knopf " + text);
+        return (AbstractButton) found.get(0);
+    }
+
+    /** Drueckt den Knopf; ein dabei gezeigter modaler Dialog blockiert den Test nicht. */
+    static void click(Window window, String text) throws Exception {
+        AbstractButton b = button(window, text);
+        SwingUtilities.invokeLater(b::doClick);
+        idle();
+        idle();
+    }
+
+    /** Der Text des Eingabefelds hinter der Beschriftung. */
+    static JTextComponent field(Window window, String label) {
+        for (Component c : all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
+            JLabel l = (JLabel) c;
+            for (Component f : l.getParent().getComponents()) {
+                if (f instanceof JTextComponent && f.getY() == l.getY() && f.getX() > l.getX()) return (JTextComponent) f;
+            }
+        }
+        throw new AssertionError("kein Feld " + label);
+    }
+
+    static void type(Window window, String label, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> field(window, label).setText(text));
+    }
+
+    /** Text des offenen modalen Meldungsfensters, das dabei geschlossen wird; null wenn keins offen ist. */
+    static String message() throws Exception {
+        idle();
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isVisible()) {
+                String text = ((JLabel) all(w, c -> c instanceof JLabel).get(0)).getText();
+                SwingUtilities.invokeAndWait(w::dispose);
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private Gui() {
+    }
+}

@@ -1,0 +1,252 @@
+// Stand-in für den ERP-Anwendungsserver (der echte, mit seiner Geldverkehr-Logik und Datenbank, ist nicht zu haben):
+// ein kleiner Server auf localhost, der die Anfragen der Dialoge aus seinem Datenbestand beantwortet.
+package beltavia.server;
+
+import beltavia.system.*;
+
+import java.io.*;
+import java.lang.reflect.InvocationTargetException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.*;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in für den Anwendungsserver: je Verbindung ein {@link Request} herein, eine {@link Reply}
+ * (oder eine Exception) hinaus. Anfangsdaten aus geldverkehr-daten.txt (Klassenpfad, sonst stubs/).
+ * Keine Buchhaltung: wo der echte Server rechnet, gibt der Stand-in das Gespeicherte zurück.
+ */
+public class GeldverkehrServer {
+    public static final String DATENDATEI = "geldverkehr-daten.txt";
+    static final ObjectId GELDVERKEHR = new ObjectId("geldverkehr:1");
+
+    private final ServerSocket serverSocket;
+    private final Datenbestand bestand = new Datenbestand();
+
+    /** getNewData je Dialog (Schlüssel: Datenbestand.dialogSchluessel, z.B. "neuesbankkonto"); sonst getTheData. */
+    private final Map<String, Function<Request, ParameterHashtable>> getNewDataJeDialog = new HashMap<>();
+
+    private GeldverkehrServer(int port) throws IOException {
+        InputStream daten = GeldverkehrServer.class.getResourceAsStream("/" + DATENDATEI);
+        if (daten == null) daten = Files.newInputStream(Path.of("stubs", DATENDATEI));
+        try (BufferedReader leser = new BufferedReader(new InputStreamReader(daten, StandardCharsets.UTF_8))) {
+            bestand.lade(leser);
+        }
+        serverSocket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
+    }
+
+    /** Startet den Stand-in auf dem Port (0: ein freier) und setzt "geldverkehr.port" darauf. */
+    public static GeldverkehrServer start(int port) throws IOException {
+        return start(port, true);
+    }
+
+    private static GeldverkehrServer start(int port, boolean daemon) throws IOException {
+        GeldverkehrServer server = new GeldverkehrServer(port);
+        Thread thread = new Thread(server::bediene, "GeldverkehrServer");
+        thread.setDaemon(daemon);
+        thread.start();
+        System.setProperty(MsClient.PORT_PROPERTY, String.valueOf(server.getPort()));
+        return server;
+    }
+
+    /** Stand-in, dann das Programm: main der Klasse args[0] (sonst das Portal) mit den übrigen Argumenten. */
+    public static void main(String[] args) throws Throwable {
+        GeldverkehrServer server = start(MsClient.port(), false);
+        String klasse = args.length > 0 ? args[0] : "beltavia.geldverkehr.dialoge.GeldverkehrPortalFrame";
+        String[] rest = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[0];
+        try {
+            Class.forName(klasse).getMethod("main", String[].class).invoke(null, (Object) rest);
+        } catch (Exception e) {
+            server.stop();
+            throw e instanceof InvocationTargetException ? e.getCause() : e;
+        }
+    }
+
+    public int getPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    public void stop() {
+        try {
+            serverSocket.close();
+        } catch (IOException e) {
+            MsSystem.printStackTrace(e, "GeldverkehrServer.stop");
+        }
+    }
+
+    /** Für Tests: die gespeicherten Werte des Objekts ("kasse:2"), null, wenn es keines gibt. */
+    public synchronized ParameterHashtable getObject(String objectId) {
+        ParameterHashtable werte = bestand.objekte.get(new ObjectId(objectId));
+        if (werte == null) return null;
+        ParameterHashtable kopie = new ParameterHashtable();
+        werte.forEach((name, wert) -> kopie.put(name, bestand.mitNamen(wert)));
+        return kopie;
+    }
+
+    private void bediene() {
+        while (!serverSocket.isClosed()) {
+            try (Socket socket = serverSocket.accept()) {
+                socket.setSoTimeout(60_000);
+                Object antwort;
+                try {
+                    antwort = beantworte((Request) new ObjectInputStream(socket.getInputStream()).readObject());
+                } catch (Exception e) {
+                    MsSystem.println("GeldverkehrServer: " + e);
+                    antwort = new Exception(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
+                ObjectOutputStream aus = new ObjectOutputStream(socket.getOutputStream());
+                aus.writeObject(antwort);
+                aus.flush();
+            } catch (IOException e) {
+                if (!serverSocket.isClosed()) MsSystem.printStackTrace(e, "GeldverkehrServer");
+            }
+        }
+    }
+
+    private synchronized Reply beantworte(Request r) {
+        switch (String.valueOf(r.request)) {
+            case "getTheData":
+            case "getThePageData": return new Reply(getTheData(r));
+            case "storeTheData":
+            case "storeThePageData": return new Reply(storeTheData(r));
+            case "deleteItem": return new Reply(deleteItem(r));
+            case "getNewData": return new Reply(getNewData(r));
+            case "getExtId": return new Reply(getExtId(r));
+            case "queryRemoveBuchungen": return new Reply(queryRemoveBuchungen(r));
+            case "getDtaData": return new Reply(getDtaData(r));
+            case "removeBestaende": return new Reply(removeBestaende(r));
+            default: throw new IllegalArgumentException("unknown request: " + r.request);
+        }
+    }
+
+    // ---------------------------------------------------------------- Anfragen der Dialoge
+
+    /**
+     * Alle Werte des Objekts; für jedes Paar der Beschreibung, das es nicht hat, der Wert des
+     * Modulobjekts geldverkehr:1 (gemeinsame Listen wie Währungen und Banken), sonst der leere Wert.
+     */
+    ParameterHashtable getTheData(Request r) {
+        ParameterHashtable antwort = new ParameterHashtable(r.fillDescription);
+        ParameterHashtable werte = r.object == null ? null : bestand.objekte.get(r.object);
+        if (werte != null) werte.forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
+        ParameterHashtable modul = bestand.objekte.get(GELDVERKEHR);
+        String[] d = r.fillDescription;
+        for (int i = 0; i + 1 < d.length; i += 2) {
+            if (antwort.containsKey(d[i + 1])) continue;
+            Object gemeinsam = modul == null ? null : modul.get(d[i + 1]);
+            antwort.put(d[i + 1], gemeinsam != null ? bestand.mitNamen(gemeinsam) : ParameterHashtable.emptyValue(d[i]));
+        }
+        return antwort;
+    }
+
+    /** Anlegender Dialog (mit Regel): neues Objekt, in die Listen des Objekts; sonst Werte auf das Objekt. */
+    ParameterHashtable storeTheData(Request r) {
+        ParameterHashtable antwort = new ParameterHashtable();
+        boolean mitObjekt = r.object != null && !r.object.isDefault();
+        Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
+        if (regel != null) {
+            ObjectId neu = bestand.legeAn(regel.art, r.parameter);
+            if (mitObjekt) {
+                ParameterHashtable oeffner = bestand.objektOderNeu(r.object);
+                for (String liste : regel.listen) {
+                    NamedObjectIds ids = oeffner.getNamedObjectIds(liste);
+                    ids.add(bestand.benannt(neu));
+                    oeffner.put(liste, ids);
+                }
+            }
+            antwort.putObjectId("neuesObjekt", neu);
+        } else {
+            if (!mitObjekt) throw new IllegalArgumentException(r.request + " without object from " + r.dialog);
+            if (Datenbestand.dialogSchluessel(r.dialog).matches("neue.*|.*neu")) {
+                MsSystem.println("GeldverkehrServer: no dialog rule for " + r.dialog + " in " + DATENDATEI
+                    + ", values written onto " + r.object);
+            }
+            bestand.objektOderNeu(r.object).putAll(r.parameter);
+        }
+        bestand.erneuereNamen();
+        return antwort;
+    }
+
+    ParameterHashtable deleteItem(Request r) {
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putBoolean("ok", r.object != null && bestand.loesche(r.object));
+        return antwort;
+    }
+
+    /** Je Dialog eigenes Verhalten über getNewDataJeDialog; ohne Eintrag die Daten des Objekts (nichts geschrieben). */
+    ParameterHashtable getNewData(Request r) {
+        Function<Request, ParameterHashtable> jeDialog = getNewDataJeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
+        return jeDialog != null ? jeDialog.apply(r) : getTheData(r);
+    }
+
+    // ---------------------------------------------------------------- Anfragen an die GeldverkehrKomponente
+
+    /** ObjectId "extId": der gespeicherte Wert "extId" des offenen Postens. */
+    ParameterHashtable getExtId(Request r) {
+        ParameterHashtable posten = bestand.objekte.get(r.parameter.getObjectId("offenerPosten"));
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putObjectId("extId", posten == null ? (ObjectId) ParameterHashtable.emptyValue("ObjectId")
+            : posten.getObjectId("extId"));
+        return antwort;
+    }
+
+    /** Boolean "queryRemoveBuchungen": wahr, solange die Zahlung nicht "gebucht" ist. */
+    ParameterHashtable queryRemoveBuchungen(Request r) {
+        ParameterHashtable zahlung = bestand.objekte.get(r.parameter.getObjectId("zahlung"));
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putBoolean("queryRemoveBuchungen", zahlung == null || !zahlung.getBoolean("gebucht").get());
+        return antwort;
+    }
+
+    /** String "dtaData": die Werte des Bestands als XML, ein Element je Wert, Listen mit einem item je Eintrag. */
+    ParameterHashtable getDtaData(Request r) {
+        ObjectId id = r.parameter.getObjectId("bestand");
+        ParameterHashtable werte = bestand.objekte.get(id);
+        StringBuilder xml = new StringBuilder("<dtaData bestand=\"").append(xml(id)).append("\">\n");
+        for (String name : werte == null ? Set.<String>of() : new TreeSet<>(werte.keySet())) {
+            Object wert = bestand.mitNamen(werte.get(name));
+            xml.append("  <").append(name);
+            if (wert instanceof NamedObjectIds) {
+                xml.append(">\n");
+                for (NamedObjectId eintrag : (NamedObjectIds) wert) {
+                    xml.append("    <item id=\"").append(xml(eintrag.getObjectId())).append("\">")
+                        .append(xml(eintrag.getName())).append("</item>\n");
+                }
+                xml.append("  ");
+            } else if (wert instanceof NamedObjectId) {
+                xml.append(" id=\"").append(xml(((NamedObjectId) wert).getObjectId())).append("\">").append(xml(wert));
+            } else {
+                xml.append(">").append(xml(wert));
+            }
+            xml.append("</").append(name).append(">\n");
+        }
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.put("dtaData", xml.append("</dtaData>\n").toString());
+        return antwort;
+    }
+
+    /** String "xml" mit &lt;items&gt;&lt;item&gt;art:nummer oder Anzeigename&lt;/item&gt;…: löscht jedes; Boolean "ok". */
+    ParameterHashtable removeBestaende(Request r) {
+        Object text = r.parameter.get("xml");
+        Matcher item = Pattern.compile("<item(?:\\s[^>]*)?>(.*?)</item>", Pattern.DOTALL).matcher(text == null ? "" : text.toString());
+        boolean ok = true;
+        while (item.find()) {
+            ObjectId id = bestand.suche(item.group(1).trim()
+                .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&"));
+            ok &= id != null && bestand.loesche(id);
+        }
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putBoolean("ok", ok);
+        return antwort;
+    }
+
+    private static String xml(Object wert) {
+        return String.valueOf(wert).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
