@@ -80,17 +80,21 @@ public class DialogManager extends MsClient {
     }
 
     static String normalize(String name) {
-        String n = name.toLowerCase().replace("ä", "ae").replace("ö", "oe").replace("ü", "ue").replace("ß", "ss").replace("ue4", "ae");
-        return Normalizer.normalize(n, Normalizer.Form.NFC);
+        String n = Normalizer.normalize(name.toLowerCase(), Normalizer.Form.NFC);
+        return n.replace("ä", "ae").replace("ö", "oe").replace("ü", "ue").replace("ß", "ss");
     }
 
-    /** Die Klasse action + "Frame" des Pakets: zuerst genau, sonst in der Schreibweise ausgeglichen. */
+    /**
+     * Die Klasse action + "Frame" des Pakets: zuerst genau, dann ohne Gross-/Kleinschreibung, dann
+     * mit Umlauten als ae/oe/ue, zuletzt mit "ue4" fuer ae (so schreibt eine Klasse das ä).
+     */
     static String findFrameClass(String pkg, String action) {
         List<String> names = classesOf(pkg);
         String wanted = action + "Frame";
         if (names.contains(wanted)) return pkg + "." + wanted;
         for (String n : names) if (n.equalsIgnoreCase(wanted)) return pkg + "." + n;
         for (String n : names) if (normalize(n).equals(normalize(wanted))) return pkg + "." + n;
+        for (String n : names) if (normalize(n).replace("ue4", "ae").equals(normalize(wanted))) return pkg + "." + n;
         return null;
     }
 
