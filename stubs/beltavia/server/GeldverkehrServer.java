@@ -25,12 +25,14 @@ import java.util.regex.Pattern;
 public class GeldverkehrServer {
     public static final String DATENDATEI = "geldverkehr-daten.txt";
     static final ObjectId GELDVERKEHR = new ObjectId("geldverkehr:1");
+    /** Hält die Listen, die alle Dialoge teilen (Währungen, Partner, Zahlungsarten ...). */
+    static final ObjectId STAMMDATEN = new ObjectId("stammdaten:1");
 
     private final ServerSocket serverSocket;
     private final Datenbestand bestand = new Datenbestand();
 
-    /** getNewData je Dialog (Schlüssel: Datenbestand.dialogSchluessel, z.B. "neuesbankkonto"); sonst getTheData. */
-    private final Map<String, Function<Request, ParameterHashtable>> getNewDataJeDialog = new HashMap<>();
+    /** Eigene Logik je Dialog (Schlüssel: Datenbestand.dialogSchluessel, z.B. "neuesbankkonto") für getTheData und getNewData. */
+    private final Map<String, Function<Request, ParameterHashtable>> jeDialog = new HashMap<>();
 
     private GeldverkehrServer(int port) throws IOException {
         InputStream daten = GeldverkehrServer.class.getResourceAsStream("/" + DATENDATEI);
@@ -39,6 +41,7 @@ public class GeldverkehrServer {
             bestand.lade(leser);
         }
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
+        auswahl("KassenbewegungenDefaultFrame", "kasse", "kassen", "DieKassen");
     }
 
     /** Startet den Stand-in auf dem Port (0: ein freier) und setzt "geldverkehr.port" darauf. */
@@ -112,11 +115,11 @@ public class GeldverkehrServer {
     private synchronized Reply beantworte(Request r) {
         switch (String.valueOf(r.request)) {
             case "getTheData":
-            case "getThePageData": return new Reply(getTheData(r));
+            case "getNewData": return new Reply(getTheData(r));
+            case "getThePageData": return new Reply(daten(r.object, r.fillDescription));
             case "storeTheData":
             case "storeThePageData": return new Reply(storeTheData(r));
             case "deleteItem": return new Reply(deleteItem(r));
-            case "getNewData": return new Reply(getNewData(r));
             case "getExtId": return new Reply(getExtId(r));
             case "queryRemoveBuchungen": return new Reply(queryRemoveBuchungen(r));
             case "getDtaData": return new Reply(getDtaData(r));
@@ -127,29 +130,53 @@ public class GeldverkehrServer {
 
     // ---------------------------------------------------------------- Anfragen der Dialoge
 
-    /**
-     * Alle Werte des Objekts; für jedes Paar der Beschreibung, das es nicht hat, der Wert des
-     * Modulobjekts geldverkehr:1 (gemeinsame Listen wie Währungen und Banken), sonst der leere Wert.
-     */
+    /** getTheData und getNewData: mit eigener Logik des Dialogs (jeDialog), sonst die Daten des Objekts. */
     ParameterHashtable getTheData(Request r) {
-        ParameterHashtable antwort = new ParameterHashtable(r.fillDescription);
-        ParameterHashtable werte = r.object == null ? null : bestand.objekte.get(r.object);
+        Function<Request, ParameterHashtable> logik = jeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
+        return logik != null ? logik.apply(r) : daten(r.object, r.fillDescription);
+    }
+
+    /**
+     * Alle Werte des Objekts; dazu die gemeinsamen Listen von stammdaten:1 (Währungen, Banken,
+     * Partner ...), die es nicht selbst hat; für jedes übrige Paar der Beschreibung der leere Wert.
+     */
+    ParameterHashtable daten(ObjectId object, String[] beschreibung) {
+        ParameterHashtable antwort = new ParameterHashtable(beschreibung);
+        ParameterHashtable stammdaten = bestand.objekte.get(STAMMDATEN);
+        if (stammdaten != null) stammdaten.forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
+        ParameterHashtable werte = object == null ? null : bestand.objekte.get(object);
         if (werte != null) werte.forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
-        ParameterHashtable modul = bestand.objekte.get(GELDVERKEHR);
-        String[] d = r.fillDescription;
-        for (int i = 0; i + 1 < d.length; i += 2) {
-            if (antwort.containsKey(d[i + 1])) continue;
-            Object gemeinsam = modul == null ? null : modul.get(d[i + 1]);
-            antwort.put(d[i + 1], gemeinsam != null ? bestand.mitNamen(gemeinsam) : ParameterHashtable.emptyValue(d[i]));
+        for (int i = 0; i + 1 < beschreibung.length; i += 2) {
+            if (!antwort.containsKey(beschreibung[i + 1])) antwort.put(beschreibung[i + 1], ParameterHashtable.emptyValue(beschreibung[i]));
         }
         return antwort;
     }
 
-    /** Anlegender Dialog (mit Regel): neues Objekt, in die Listen des Objekts; sonst Werte auf das Objekt. */
+    /**
+     * Ein Rahmen auf geldverkehr:1, der eines von mehreren Objekten zeigt (Kasse, Bankkonto): das
+     * gesendete oder zuletzt gewählte, sonst das erste der Liste; dazu die Auswahl und die Liste
+     * für das Tools-Menü.
+     */
+    void auswahl(String dialog, String auswahl, String menueListe, String liste) {
+        jeDialog.put(Datenbestand.dialogSchluessel(dialog), r -> {
+            ParameterHashtable modul = bestand.objektOderNeu(GELDVERKEHR);
+            NamedObjectIds alle = modul.getNamedObjectIds(liste);
+            ObjectId gewaehlt = r.parameter.getObjectId(auswahl);
+            if (gewaehlt.isDefault() || !bestand.objekte.containsKey(gewaehlt)) gewaehlt = modul.getObjectId(auswahl);
+            if (!bestand.objekte.containsKey(gewaehlt) && !alle.isEmpty()) gewaehlt = alle.first().getObjectId();
+            modul.putObjectId(auswahl, gewaehlt);
+            ParameterHashtable antwort = daten(gewaehlt, r.fillDescription);
+            antwort.putObjectId(auswahl, gewaehlt);
+            antwort.put(menueListe, bestand.mitNamen(alle));
+            return antwort;
+        });
+    }
+
+    /** storeTheData eines anlegenden Dialogs (mit Regel): neues Objekt, in die Listen des Objekts; sonst Werte auf das Objekt. */
     ParameterHashtable storeTheData(Request r) {
         ParameterHashtable antwort = new ParameterHashtable();
         boolean mitObjekt = r.object != null && !r.object.isDefault();
-        Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
+        Datenbestand.DialogRegel regel = r.request.equals("storeTheData") ? bestand.dialogRegel(r.dialog) : null;
         if (regel != null) {
             ObjectId neu = bestand.legeAn(regel.art, r.parameter);
             if (mitObjekt) {
@@ -177,12 +204,6 @@ public class GeldverkehrServer {
         ParameterHashtable antwort = new ParameterHashtable();
         antwort.putBoolean("ok", r.object != null && bestand.loesche(r.object));
         return antwort;
-    }
-
-    /** Je Dialog eigenes Verhalten über getNewDataJeDialog; ohne Eintrag die Daten des Objekts (nichts geschrieben). */
-    ParameterHashtable getNewData(Request r) {
-        Function<Request, ParameterHashtable> jeDialog = getNewDataJeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
-        return jeDialog != null ? jeDialog.apply(r) : getTheData(r);
     }
 
     // ---------------------------------------------------------------- Anfragen an die GeldverkehrKomponente

@@ -60,9 +60,9 @@ public class EineKassenbewegungPanel
 	}
 
 	public void fillWith(ParameterHashtable fillData) {
-		belegnummer.setValue(fillData.getString("auszugnummer"));
-		zahlungsart.contents(fillData.getNamedObjectIds("Zahlungstypen"));
-		zahlungsart.setValue(fillData.getNamedObjectId("Zahlungstyp"));
+		belegnummer.setValue(fillData.getString("belegnummer"));
+		zahlungsart.contents(fillData.getNamedObjectIds("bewegungstypen"));
+		zahlungsart.setValue(fillData.getNamedObjectId("zahlungsart"));
 		buchungsdatum.setValue(fillData.getDatum("Buchungsdatum"));
 		urhebertypDerBwegung.contents(
 			fillData.getNamedObjectIds("urhebertypenDerBwegung"));

@@ -12,8 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -21,14 +23,9 @@ import javax.swing.text.JTextComponent;
 final class Gui {
     static GeldverkehrServer server;
 
-    static GeldverkehrServer server() throws Exception {
-        if (server == null) server = GeldverkehrServer.start(0);
-        return server;
-    }
-
-    /** Startet den Rahmen wie sein main und gibt ihn zurueck. */
+    /** Startet einen neuen Stand-in mit den Anfangsdaten, dann den Rahmen wie sein main, und gibt ihn zurueck. */
     static <T extends Frame> T start(Class<T> frameClass, String objectId) throws Exception {
-        server();
+        server = GeldverkehrServer.start(0);
         new DialogManager("localhost", "123", frameClass.getName(), objectId).start();
         return frame(frameClass);
     }
@@ -82,6 +79,42 @@ final class Gui {
 
     static void type(Window window, String label, String text) throws Exception {
         SwingUtilities.invokeAndWait(() -> field(window, label).setText(text));
+    }
+
+    /** Waehlt in der Liste hinter der Beschriftung den Eintrag, dessen Name mit dem Text beginnt. */
+    static void choose(Window window, String label, String entry) throws Exception {
+        for (Component c : all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
+            for (Component f : c.getParent().getComponents()) {
+                if (f instanceof JComboBox && f.getY() == c.getY() && f.getX() > c.getX()) {
+                    JComboBox<?> box = (JComboBox<?>) f;
+                    for (int i = 0; i < box.getItemCount(); i++) {
+                        if (String.valueOf(box.getItemAt(i)).startsWith(entry)) {
+                            int index = i;
+                            SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(index));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("kein Eintrag " + entry + " in " + label);
+    }
+
+    /** Die Zeilen (erste Spalte) der ersten Tabelle des Fensters. */
+    static List<String> rows(Window window) throws Exception {
+        idle();
+        JTable table = (JTable) all(window, c -> c instanceof JTable).get(0);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < table.getRowCount(); i++) rows.add(String.valueOf(table.getValueAt(i, 0)));
+        return rows;
+    }
+
+    /** Waehlt die Zeile der ersten Tabelle, deren erste Spalte der Text ist. */
+    static void select(Window window, String firstColumn) throws Exception {
+        int row = rows(window).indexOf(firstColumn);
+        JTable table = (JTable) all(window, c -> c instanceof JTable).get(0);
+        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(row, row));
+        idle();
     }
 
     /** Text des offenen modalen Meldungsfensters, das dabei geschlossen wird; null wenn keins offen ist. */
