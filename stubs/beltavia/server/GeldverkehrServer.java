@@ -42,6 +42,13 @@ public class GeldverkehrServer {
         }
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName("localhost"));
         auswahl("KassenbewegungenDefaultFrame", "kasse", "kassen", "DieKassen");
+        BankLogik.registriere(this);
+        KreditkartenLogik.registriere(this);
+        ZahlungsbestandLogik.registriere(this);
+        KontenLogik.registriere(this);
+        VerrechnungLogik.registriere(this);
+        AuswertungLogik.registriere(this);
+        WeitereLogik.registriere(this);
     }
 
     /** Startet den Stand-in auf dem Port (0: ein freier) und setzt "geldverkehr.port" darauf. */
@@ -130,6 +137,15 @@ public class GeldverkehrServer {
 
     // ---------------------------------------------------------------- Anfragen der Dialoge
 
+    /** Eigene Logik eines Dialogs für getTheData und getNewData. */
+    void jeDialog(String dialog, Function<Request, ParameterHashtable> logik) {
+        jeDialog.put(Datenbestand.dialogSchluessel(dialog), logik);
+    }
+
+    Datenbestand bestand() {
+        return bestand;
+    }
+
     /** getTheData und getNewData: mit eigener Logik des Dialogs (jeDialog), sonst die Daten des Objekts. */
     ParameterHashtable getTheData(Request r) {
         Function<Request, ParameterHashtable> logik = jeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
@@ -158,7 +174,7 @@ public class GeldverkehrServer {
      * für das Tools-Menü.
      */
     void auswahl(String dialog, String auswahl, String menueListe, String liste) {
-        jeDialog.put(Datenbestand.dialogSchluessel(dialog), r -> {
+        jeDialog(dialog, r -> {
             ParameterHashtable modul = bestand.objektOderNeu(GELDVERKEHR);
             NamedObjectIds alle = modul.getNamedObjectIds(liste);
             ObjectId gewaehlt = r.parameter.getObjectId(auswahl);
