@@ -131,7 +131,7 @@ class Datenbestand {
 
     // ---------------------------------------------------------------- Namen
 
-    /** Anzeigename nach der Regel der Art: die Namensfelder, je mit '|' dahinter ("Hauptkasse|HK|"). */
+    /** Anzeigename nach der Regel der Art: die Namensfelder, je mit '|' dahinter ("Hauptkasse|HK|"); ein Feld allein ohne. */
     String anzeigename(ObjectId id) {
         return anzeigename(id, 0);
     }
@@ -149,7 +149,7 @@ class Datenbestand {
             }
             name.append(text.endsWith("|") ? text.substring(0, text.length() - 1) : text).append('|');
         }
-        return name.toString();
+        return art.namensfelder.size() == 1 ? name.substring(0, name.length() - 1) : name.toString();
     }
 
     NamedObjectId benannt(ObjectId id) {

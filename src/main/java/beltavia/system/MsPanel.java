@@ -509,7 +509,15 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
     }
 
     public MsTable newTable(int col, int row, int width, int rows, MsTableColumns columns) {
-        return place(new MsTable(columns), null, col, row, width, rows + 1);
+        return table(new MsTable(columns), col, row, width, rows);
+    }
+
+    /** Eine Tabelle mit der Hoehe fuer rows Zeilen und die Kopfzeile. */
+    private <T extends MsTable> T table(T table, int col, int row, int width, int rows) {
+        int height = rows * 18 + 26;
+        place(table, null, col, row, width, (height + ROW_HEIGHT - 1) / ROW_HEIGHT);
+        table.getJComponent().setSize(table.getJComponent().getWidth(), height);
+        return table;
     }
 
     public MsTableSortable newTableSortable(int width, int rows, MsTableColumns columns) {
@@ -517,6 +525,6 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
     }
 
     public MsTableSortable newTableSortable(int col, int row, int width, int rows, MsTableColumns columns) {
-        return place(new MsTableSortable(columns), null, col, row, width, rows + 1);
+        return table(new MsTableSortable(columns), col, row, width, rows);
     }
 }

@@ -68,7 +68,7 @@ public class EineKassenbewegungPanel
 			fillData.getNamedObjectIds("urhebertypenDerBwegung"));
 		urhebertypDerBwegung.setValue(
 			fillData.getNamedObjectId("UrhebertypDerBwegung"));
-		urheber.contents(fillData.getNamedObjectIds("konten"));
+		urheber.contents(fillData.getNamedObjectIds("debitorenOderKreditoren"));
 		urheber.setValue(fillData.getNamedObjectId("Urheber"));
 		bewegungsbetrag.setValue(fillData.getAmount("Bewegungsbetrag"));
 		verwendungszweck.setValue(fillData.getString("Verwendungszweck"));

@@ -81,20 +81,29 @@ final class Gui {
         SwingUtilities.invokeAndWait(() -> field(window, label).setText(text));
     }
 
-    /** Waehlt in der Liste hinter der Beschriftung den Eintrag, dessen Name mit dem Text beginnt. */
-    static void choose(Window window, String label, String entry) throws Exception {
+    /** Die Auswahlliste hinter der Beschriftung. */
+    static JComboBox<?> box(Window window, String label) {
         for (Component c : all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
             for (Component f : c.getParent().getComponents()) {
-                if (f instanceof JComboBox && f.getY() == c.getY() && f.getX() > c.getX()) {
-                    JComboBox<?> box = (JComboBox<?>) f;
-                    for (int i = 0; i < box.getItemCount(); i++) {
-                        if (String.valueOf(box.getItemAt(i)).startsWith(entry)) {
-                            int index = i;
-                            SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(index));
-                            return;
-                        }
-                    }
-                }
+                if (f instanceof JComboBox && f.getY() == c.getY() && f.getX() > c.getX()) return (JComboBox<?>) f;
+            }
+        }
+        throw new AssertionError("keine Liste " + label);
+    }
+
+    /** Der gewaehlte Eintrag der Liste hinter der Beschriftung. */
+    static String chosen(Window window, String label) {
+        return String.valueOf(box(window, label).getSelectedItem());
+    }
+
+    /** Waehlt in der Liste hinter der Beschriftung den Eintrag, dessen Name mit dem Text beginnt. */
+    static void choose(Window window, String label, String entry) throws Exception {
+        JComboBox<?> box = box(window, label);
+        for (int i = 0; i < box.getItemCount(); i++) {
+            if (String.valueOf(box.getItemAt(i)).startsWith(entry)) {
+                int index = i;
+                SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(index));
+                return;
             }
         }
         throw new AssertionError("kein Eintrag " + entry + " in " + label);

@@ -58,6 +58,7 @@ class KassenTest {
         assertEquals(List.of("05.12.2026"), Gui.rows(bewegungen));
         assertEquals("K-002", Gui.field(bewegungen, "Beleg").getText());
         assertEquals("80,50", Gui.field(bewegungen, "Betrag").getText());
+        assertEquals("Stadtwerke Nord", Gui.chosen(bewegungen, "Partner"));
         assertEquals("Strom Dezember", Gui.field(bewegungen, "Verwendungszweck").getText());
         bewegungen.dispose();
     }
