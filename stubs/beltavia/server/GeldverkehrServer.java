@@ -33,6 +33,10 @@ public class GeldverkehrServer {
 
     /** Eigene Logik je Dialog (Schlüssel: Datenbestand.dialogSchluessel, z.B. "neuesbankkonto") für getTheData und getNewData. */
     private final Map<String, Function<Request, ParameterHashtable>> jeDialog = new HashMap<>();
+    /** Eigene Logik je Seitenrahmen (Schlüssel wie bei jeDialog) für getThePageData. */
+    private final Map<String, Function<Request, ParameterHashtable>> jeSeite = new HashMap<>();
+    /** Eigene Logik je Dialog (Schlüssel wie bei jeDialog) für storeTheData, statt Regel oder Werten auf das Objekt. */
+    private final Map<String, Function<Request, ParameterHashtable>> jeDialogSpeichern = new HashMap<>();
 
     private GeldverkehrServer(int port) throws IOException {
         InputStream daten = GeldverkehrServer.class.getResourceAsStream("/" + DATENDATEI);
@@ -53,21 +57,20 @@ public class GeldverkehrServer {
 
     /** Startet den Stand-in auf dem Port (0: ein freier) und setzt "geldverkehr.port" darauf. */
     public static GeldverkehrServer start(int port) throws IOException {
-        return start(port, true);
-    }
-
-    private static GeldverkehrServer start(int port, boolean daemon) throws IOException {
         GeldverkehrServer server = new GeldverkehrServer(port);
         Thread thread = new Thread(server::bediene, "GeldverkehrServer");
-        thread.setDaemon(daemon);
+        thread.setDaemon(true);
         thread.start();
         System.setProperty(MsClient.PORT_PROPERTY, String.valueOf(server.getPort()));
         return server;
     }
 
-    /** Stand-in, dann das Programm: main der Klasse args[0] (sonst das Portal) mit den übrigen Argumenten. */
+    /**
+     * Stand-in, dann das Programm: main der Klasse args[0] (sonst das Portal) mit den übrigen
+     * Argumenten. Es endet, wenn sein letztes Fenster geschlossen ist.
+     */
     public static void main(String[] args) throws Throwable {
-        GeldverkehrServer server = start(MsClient.port(), false);
+        GeldverkehrServer server = start(MsClient.port());
         String klasse = args.length > 0 ? args[0] : "beltavia.geldverkehr.dialoge.GeldverkehrPortalFrame";
         String[] rest = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[0];
         try {
@@ -123,7 +126,7 @@ public class GeldverkehrServer {
         switch (String.valueOf(r.request)) {
             case "getTheData":
             case "getNewData": return new Reply(getTheData(r));
-            case "getThePageData": return new Reply(daten(r.object, r.fillDescription));
+            case "getThePageData": return new Reply(getThePageData(r));
             case "storeTheData":
             case "storeThePageData": return new Reply(storeTheData(r));
             case "deleteItem": return new Reply(deleteItem(r));
@@ -142,6 +145,16 @@ public class GeldverkehrServer {
         jeDialog.put(Datenbestand.dialogSchluessel(dialog), logik);
     }
 
+    /** Eigene Logik eines Dialogs für storeTheData. */
+    void jeDialogSpeichern(String dialog, Function<Request, ParameterHashtable> logik) {
+        jeDialogSpeichern.put(Datenbestand.dialogSchluessel(dialog), logik);
+    }
+
+    /** Eigene Logik der Seite eines Seitenrahmens für getThePageData. */
+    void jeSeite(String dialog, Function<Request, ParameterHashtable> logik) {
+        jeSeite.put(Datenbestand.dialogSchluessel(dialog), logik);
+    }
+
     Datenbestand bestand() {
         return bestand;
     }
@@ -149,6 +162,12 @@ public class GeldverkehrServer {
     /** getTheData und getNewData: mit eigener Logik des Dialogs (jeDialog), sonst die Daten des Objekts. */
     ParameterHashtable getTheData(Request r) {
         Function<Request, ParameterHashtable> logik = jeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
+        return logik != null ? logik.apply(r) : daten(r.object, r.fillDescription);
+    }
+
+    /** getThePageData: mit eigener Logik der Seite (jeSeite), sonst die Daten des Seitenobjekts. */
+    ParameterHashtable getThePageData(Request r) {
+        Function<Request, ParameterHashtable> logik = jeSeite.get(Datenbestand.dialogSchluessel(r.dialog));
         return logik != null ? logik.apply(r) : daten(r.object, r.fillDescription);
     }
 
@@ -190,6 +209,13 @@ public class GeldverkehrServer {
 
     /** storeTheData eines anlegenden Dialogs (mit Regel): neues Objekt, in die Listen des Objekts; sonst Werte auf das Objekt. */
     ParameterHashtable storeTheData(Request r) {
+        Function<Request, ParameterHashtable> logik = r.request.equals("storeTheData")
+            ? jeDialogSpeichern.get(Datenbestand.dialogSchluessel(r.dialog)) : null;
+        if (logik != null) {
+            ParameterHashtable antwort = logik.apply(r);
+            bestand.erneuereNamen();
+            return antwort;
+        }
         ParameterHashtable antwort = new ParameterHashtable();
         boolean mitObjekt = r.object != null && !r.object.isDefault();
         Datenbestand.DialogRegel regel = r.request.equals("storeTheData") ? bestand.dialogRegel(r.dialog) : null;

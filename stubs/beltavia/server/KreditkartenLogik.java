@@ -1,9 +1,162 @@
 // Stand-in für den ERP-Anwendungsserver (der echte ist nicht zu haben): Logik der Dialoge für Kreditkarten und Kreditkartenabrechnungen.
 package beltavia.server;
 
+import beltavia.system.*;
+
+import java.util.Map;
+
 /** Stand-in: was der Anwendungsserver für Kreditkarten und Kreditkartenabrechnungen berechnet, aus dem Datenbestand. */
 final class KreditkartenLogik {
+    /** Spalten der offenen Rechnungen (KreditkartenAbrechnungZahlungenZuordnenPanel.initColumns). */
+    private static final String[] RECHNUNGSSPALTEN = {
+        "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "waehrung", "offenerBetrag", "offenerBetrag", "skontoBetrag" };
+
     static void registriere(GeldverkehrServer server) {
+        Datenbestand bestand = server.bestand();
+
+        // Seite einer Karte: die Bankkonten zur Auswahl und die Währung des Kontos der Karte
+        server.jeSeite("GeldverkehrKreditkartenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            antwort.put("alleBankkonten", bankkonten(bestand));
+            antwort.putString("kontowaehrung", new MsString(waehrung(bestand, antwort.getObjectId("bankkonto")).getName()));
+            return antwort;
+        });
+
+        // Neue Karte: die Bankkonten und in derselben Reihenfolge ihre Währungen
+        server.jeDialog("NeueKreditkarteFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            NamedObjectIds konten = bankkonten(bestand);
+            NamedObjectIds waehrungen = new NamedObjectIds();
+            for (NamedObjectId konto : konten) waehrungen.add(waehrung(bestand, konto.getObjectId()));
+            antwort.put("alleBankkonten", konten);
+            antwort.put("alleWaehrungen", waehrungen);
+            return antwort;
+        });
+
+        // Abrechnungen einer Karte: je Zeile die Kontolastschrift und ob Rechnungen zugeordnet sind
+        server.jeDialog("KreditkartenAbrechnungenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            NamedObjectIds abrechnungen = new NamedObjectIds();
+            for (NamedObjectId eintrag : antwort.getNamedObjectIds("AlleKreditkartenAbrechnungen")) {
+                ParameterHashtable a = abrechnung(bestand, eintrag.getObjectId());
+                abrechnungen.add(new NamedObjectId(a.getString("buchungsdatum") + "|" + a.getString("belegDerGeldbewegung") + "|"
+                    + a.getString("bewegungsbetrag") + "|" + a.getString("bewegungsbetrag1") + "|" + a.getString("queryZugeordnet") + "|",
+                    eintrag.getObjectId()));
+            }
+            antwort.put("AlleKreditkartenAbrechnungen", abrechnungen);
+            return antwort;
+        });
+
+        // Seite einer Abrechnung
+        server.jeSeite("KreditkartenAbrechnungenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            antwort.putAll(abrechnung(bestand, r.object));
+            return antwort;
+        });
+
+        // Neue Abrechnung: die noch nicht abgerechneten Lastschriften der Kartengesellschaft auf dem Konto der Karte
+        server.jeDialog("NeueKreditkartenAbrechnungFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable karte = werte(bestand, r.object);
+            ObjectId lieferant = karte.getObjectId("lieferant");
+            NamedObjectIds bewegungen = new NamedObjectIds();
+            NamedObjectIds zwecke = new NamedObjectIds();
+            for (NamedObjectId b : werte(bestand, karte.getObjectId("bankkonto")).getNamedObjectIds("AlleKontobewegungen")) {
+                ParameterHashtable bewegung = werte(bestand, b.getObjectId());
+                if (lieferant.isDefault() || !lieferant.equals(bewegung.getObjectId("urheber")) || abgerechnet(bestand, b.getObjectId())) continue;
+                bewegungen.add(new NamedObjectId(bewegungstext(bewegung), b.getObjectId()));
+                zwecke.add(new NamedObjectId(bewegung.getString("verwendungszweck").get(), b.getObjectId()));
+            }
+            antwort.putString("derKreditkarteZugeordnetesBankkonto", werte(bestand, karte.getObjectId("bankkonto")).getString("bankbezeichnung"));
+            antwort.put("geldbewegungen", bewegungen);
+            antwort.put("Verwendungszwecke", zwecke);
+            antwort.putString("urheber", new MsString(name(bestand, lieferant)));
+            return antwort;
+        });
+
+        // Zahlungen zuordnen: die mit der Karte bezahlten Rechnungen, die noch keiner Abrechnung zugeordnet sind
+        server.jeDialog("KreditkartenAbrechnungZahlungenzuordnenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ObjectId karte = halter(bestand, "AlleKreditkartenAbrechnungen", r.object);
+            NamedObjectIds offene = new NamedObjectIds();
+            for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
+                if (!e.getKey().getName().equalsIgnoreCase("offenerPosten") || !karte.equals(e.getValue().getObjectId("kreditkarte"))
+                    || halter(bestand, "offeneRechnungen", e.getKey()).getName().equalsIgnoreCase("kreditkartenabrechnung")) continue;
+                StringBuilder zeile = new StringBuilder();
+                for (String spalte : RECHNUNGSSPALTEN) zeile.append(text(bestand, e.getValue().get(spalte))).append('|');
+                offene.add(new NamedObjectId(zeile.toString(), e.getKey()));
+            }
+            ParameterHashtable k = werte(bestand, karte);
+            antwort.put("alleOffeneRechnungen", offene);
+            antwort.putString("kreditkarte", new MsString(k.getString("kreditkartenorganisation") + " " + k.getString("kartennummer")));
+            antwort.putString("kontolastschriftDerKartenOrganisation", new MsString(
+                bewegungstext(werte(bestand, werte(bestand, r.object).getObjectId("geldbewegung")))));
+            return antwort;
+        });
+    }
+
+    /** Werte und Anzeigen einer Abrechnung: aus ihrer Kontolastschrift, dem Konto ihrer Karte und den zugeordneten Rechnungen. */
+    private static ParameterHashtable abrechnung(Datenbestand bestand, ObjectId id) {
+        ParameterHashtable abrechnung = werte(bestand, id);
+        ParameterHashtable bewegung = werte(bestand, abrechnung.getObjectId("geldbewegung"));
+        ObjectId konto = werte(bestand, halter(bestand, "AlleKreditkartenAbrechnungen", id)).getObjectId("bankkonto");
+        boolean zugeordnet = !abrechnung.getNamedObjectIds("offeneRechnungen").isEmpty();
+        ParameterHashtable a = new ParameterHashtable();
+        a.putString("derKreditkarteZugeordnetesBankkonto", werte(bestand, konto).getString("bankbezeichnung"));
+        a.putString("buchungsdatum", new MsString(bewegung.getDatum("buchungsdatum").toString()));
+        a.putString("belegDerGeldbewegung", bewegung.getString("auszugnummer"));
+        a.putString("geldbewegung", new MsString(bewegungstext(bewegung)));
+        a.putString("urheber", new MsString(name(bestand, bewegung.getObjectId("urheber"))));
+        a.putString("bewegungsbetrag", new MsString(waehrung(bestand, konto).getName()));
+        a.putString("bewegungsbetrag1", new MsString(bewegung.getAmount("bewegungsbetrag").toString()));
+        a.putString("queryZugeordnet", new MsString(zugeordnet ? "ja" : "nein"));
+        a.putBoolean("zuordnen", !zugeordnet);
+        a.putBoolean("anzeigen", zugeordnet);
+        return a;
+    }
+
+    /** Die Bankkonten des Geldverkehrs. */
+    private static NamedObjectIds bankkonten(Datenbestand bestand) {
+        return (NamedObjectIds) bestand.mitNamen(werte(bestand, GeldverkehrServer.GELDVERKEHR).getNamedObjectIds("DieBankkonten"));
+    }
+
+    /** Die Währung des Bankkontos. */
+    private static NamedObjectId waehrung(Datenbestand bestand, ObjectId konto) {
+        return (NamedObjectId) bestand.mitNamen(werte(bestand, konto).getNamedObjectId("kontowaehrung"));
+    }
+
+    /** Das Objekt, in dessen Liste die ObjectId steht (kein Objekt, wenn keines). */
+    private static ObjectId halter(Datenbestand bestand, String liste, ObjectId id) {
+        for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
+            if (e.getValue().getNamedObjectIds(liste).searchIndexOf(id) >= 0) return e.getKey();
+        }
+        return new ObjectId("", 0);
+    }
+
+    /** Ist die Lastschrift schon einer Abrechnung zugrunde gelegt? */
+    private static boolean abgerechnet(Datenbestand bestand, ObjectId bewegung) {
+        for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
+            if (e.getKey().getName().equalsIgnoreCase("kreditkartenabrechnung") && bewegung.equals(e.getValue().getObjectId("geldbewegung"))) return true;
+        }
+        return false;
+    }
+
+    /** "A-701 vom 31.10.2026 über 245,90" */
+    private static String bewegungstext(ParameterHashtable bewegung) {
+        return bewegung.getString("auszugnummer") + " vom " + bewegung.getDatum("buchungsdatum") + " über " + bewegung.getAmount("bewegungsbetrag");
+    }
+
+    private static String name(Datenbestand bestand, ObjectId id) {
+        return id.isDefault() ? "" : bestand.benannt(id).getName();
+    }
+
+    private static String text(Datenbestand bestand, Object wert) {
+        return wert == null ? "" : String.valueOf(bestand.mitNamen(wert));
+    }
+
+    private static ParameterHashtable werte(Datenbestand bestand, ObjectId id) {
+        ParameterHashtable werte = bestand.objekte.get(id);
+        return werte != null ? werte : new ParameterHashtable();
     }
 
     private KreditkartenLogik() {

@@ -1,11 +1,514 @@
 // Stand-in für den ERP-Anwendungsserver (der echte ist nicht zu haben): Logik der Dialoge für Acontozahlungen, Anzahlungen, Guthabenverrechnung, Rückzahlungsabsprachen und die übrigen Dialoge mit eigenem main.
 package beltavia.server;
 
+import beltavia.system.*;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 /** Stand-in: was der Anwendungsserver für Acontozahlungen, Anzahlungen, Guthabenverrechnung, Rückzahlungsabsprachen und die übrigen Dialoge mit eigenem main berechnet, aus dem Datenbestand. */
 final class WeitereLogik {
-    static void registriere(GeldverkehrServer server) {
+    private final GeldverkehrServer server;
+    private final Datenbestand bestand;
+
+    private WeitereLogik(GeldverkehrServer server) {
+        this.server = server;
+        this.bestand = server.bestand();
     }
 
-    private WeitereLogik() {
+    static void registriere(GeldverkehrServer server) {
+        WeitereLogik l = new WeitereLogik(server);
+        // Zahlungsabsprachen (Aconto, Rückzahlung): Liste auf geldverkehr:1, Seite, neue Absprache
+        server.jeDialog("GeldverkehrAcontozahlungenFrame", r -> l.absprachen(r, "DieAcontoabsprachen"));
+        server.jeSeite("GeldverkehrAcontozahlungenFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeDialog("GeldverkehrNeueAcontozahlungenFrame", r -> l.neueAbsprache(r));
+        server.jeDialog("GeldverkehrRueckzahlungenFrame", r -> l.absprachen(r, "DieRueckzahlungsabsprachen"));
+        server.jeSeite("GeldverkehrRueckzahlungenFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeDialog("GeldverkehrNeueRueckzahlungenFrame", r -> l.neueAbsprache(r));
+        // Vorgänge einer Absprache und alle Acontozahlungen
+        server.jeDialog("GeldverkehrAcontozahlungenVorgaengeFrame", r -> l.vorgaenge(r, "DieAcontozahlungsvorgaenge", "DieAcontozahlungsvorgaenge"));
+        server.jeDialog("GeldverkehrRueckzahlungenVorgaengeFrame", r -> l.vorgaenge(r, "allerueckzahlungenvorgaenge", "DieRueckzahlungsvorgaenge"));
+        server.jeSeite("GeldverkehrRueckzahlungenVorgaengeFrame", r -> l.rueckzahlungsvorgang(r));
+        server.jeDialog("NeueAcontozahlungFrame", r -> l.neueAcontozahlung(r));
+        server.jeDialog("AcontozahlungenVorgaengeFrame", r -> l.alleAcontozahlungen(r));
+        server.jeSeite("AcontozahlungenVorgaengeFrame", r -> l.acontozahlungAlsText(r));
+        // Anzahlung einer Position
+        server.jeDialog("AnzahlungenFrame", r -> l.anzahlung(r));
+        // Guthabenverrechnung
+        server.jeDialog("GeldverkehrGuthabenVerrechnungFrame", r -> l.guthabenabsprachen(r));
+        server.jeSeite("GeldverkehrGuthabenVerrechnungFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeDialog("GuthabenAbspracheNeuFrame", r -> l.neueAbsprache(r));
+        server.jeDialog("NeueGuthabenVerrechnungFrame", r -> l.neueGuthabenverrechnung(r));
+        server.jeDialog("GuthabenVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsnummer",
+            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "verrechnungsvorschlag", "zuBeruecksichtigenderSkonto"));
+        server.jeDialog("GeldverkehrVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsurheber", "rechnungsnummer",
+            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag", "zahlungsvorschlag", "zuBeruecksichtigenderSkonto"));
+        // Verrechnungsvorgänge
+        server.jeDialog("GeldverkehrVerrechnungenVorgue4ngeFrame", r -> l.verrechnungsvorgaenge(r));
+        server.jeSeite("GeldverkehrVerrechnungenVorgue4ngeFrame", r -> l.verrechnungsvorgang(r));
+        server.jeDialog("NeueVerrechnungFrame", r -> l.neueVerrechnung(r));
+        server.jeDialog("VerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsurheber", "rechnungsnummer",
+            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "verrechnungsvorschlag", "zuBeruecksichtigenderSkonto"));
+        // Forderungsverluste einer Bewegung
+        server.jeDialog("ForderungsverlustZuordnenFrame", r -> l.forderungsverlustZuordnen(r));
+        server.jeDialog("ForderungsverlustZuordnungAnzeigenFrame", r -> l.forderungsverlustZuordnung(r));
+
+        // ---- Einzelne Dialoge mit eigenem main: Bewegungen eines Kontos, Zahlungen für eine Rechnung,
+        // Offene Beträge modifizieren; Rechnung bearbeiten und Neue Zahlung des Einkaufs wie die des Verkaufs
+        server.jeDialog("BewegungenEinesKontosFrame", r -> l.bewegungenEinesKontos(r));
+        server.jeDialog("ZahlungenFuerEineRechnungFrame", r -> l.zahlungenFuerEineRechnung(r));
+        server.jeDialog("OffeneBetraegeModifizierenFrame", r -> l.offeneBetraege(r));
+        server.jeDialog("RechnungBearbeitenEinkaufFrame", r -> l.wie("RechnungBearbeitenFrame", r));
+        server.jeDialog("NeueZahlungEinkaufFrame", r -> l.wie("NeueZahlungFrame", r));
+    }
+
+    // ---------------------------------------------------------------- Hilfen
+
+    private ParameterHashtable daten(Request r) {
+        return server.daten(r.object, r.fillDescription);
+    }
+
+    private ParameterHashtable objekt(ObjectId id) {
+        ParameterHashtable werte = id == null ? null : bestand.objekte.get(id);
+        return werte != null ? werte : new ParameterHashtable();
+    }
+
+    private ParameterHashtable modul() {
+        return objekt(GeldverkehrServer.GELDVERKEHR);
+    }
+
+    /** Der Text eines Werts, wie ihn eine Tabellenspalte zeigt (Verweise mit ihrem Namen). */
+    private String text(Object wert) {
+        String text = wert == null ? "" : bestand.mitNamen(wert).toString();
+        return text.endsWith("|") ? text.substring(0, text.length() - 1) : text;
+    }
+
+    /** Die Objekte mit Namen aus den Feldern, je mit '|' dahinter: die Zeilen einer Tabelle mit diesen Spalten. */
+    private NamedObjectIds zeilen(Iterable<ObjectId> ids, String... felder) {
+        NamedObjectIds zeilen = new NamedObjectIds();
+        for (ObjectId id : ids) {
+            StringBuilder name = new StringBuilder();
+            for (String feld : felder) name.append(text(objekt(id).get(feld))).append('|');
+            zeilen.add(new NamedObjectId(name.toString(), id));
+        }
+        return zeilen;
+    }
+
+    private static List<ObjectId> ids(NamedObjectIds liste) {
+        List<ObjectId> ids = new ArrayList<>();
+        for (NamedObjectId eintrag : liste) ids.add(eintrag.getObjectId());
+        return ids;
+    }
+
+    private List<ObjectId> alle(String art) {
+        List<ObjectId> ids = new ArrayList<>();
+        for (ObjectId id : bestand.objekte.keySet()) if (id.getName().equalsIgnoreCase(art)) ids.add(id);
+        return ids;
+    }
+
+    private static NamedObjectId erster(NamedObjectIds liste) {
+        return liste.isEmpty() ? (NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId") : liste.first();
+    }
+
+    /**
+     * Auswahllisten der Absprachen: Debitoren, Kreditoren (die gemeinsamen Listen; auf geldverkehr:1
+     * heißen so die Zugriffsrechte), Kunden oder Lieferanten, die Bankkonten des Geldverkehrs.
+     */
+    private ParameterHashtable auswahllisten(ParameterHashtable antwort) {
+        ParameterHashtable stammdaten = objekt(GeldverkehrServer.STAMMDATEN);
+        antwort.put("debitoren", bestand.mitNamen(stammdaten.getNamedObjectIds("debitoren")));
+        antwort.put("kreditoren", bestand.mitNamen(stammdaten.getNamedObjectIds("kreditoren")));
+        NamedObjectIds partner = new NamedObjectIds();
+        partner.addAll(antwort.getNamedObjectIds("debitoren"));
+        partner.addAll(antwort.getNamedObjectIds("kreditoren"));
+        antwort.putNamedObjectIds("kundenOderLieferanten", partner);
+        antwort.put("alleBankkontenDesGeldverkehrs", bestand.mitNamen(modul().getNamedObjectIds("DieBankkonten")));
+        return antwort;
+    }
+
+    private static String debitorOderKreditor(ParameterHashtable werte) {
+        return werte.getBoolean("kreditor").get() ? "Kreditor" : "Debitor";
+    }
+
+    /** Der Partner eines Objekts: Zahlungsurheber, Urheber oder Debitor. */
+    private NamedObjectId partner(ParameterHashtable werte) {
+        for (String feld : new String[] { "zahlungsurheber", "urheber", "debitor", "rechnungsurheber" }) {
+            NamedObjectId partner = werte.getNamedObjectId(feld);
+            if (!partner.isDefaultId()) return (NamedObjectId) bestand.mitNamen(partner);
+        }
+        return (NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId");
+    }
+
+    /** Summe der Beträge der Bankbewegungen des Partners, die noch keinem Vorgang zugeordnet sind. */
+    private MsAmount offeneBewegungen(NamedObjectId partner) {
+        MsAmount summe = new MsAmount();
+        for (ObjectId id : alle("kontobewegung")) {
+            ParameterHashtable bewegung = objekt(id);
+            if (!partner.isDefaultId() && partner.getObjectId().equals(bewegung.getNamedObjectId("urheber").getObjectId())
+                && !"ja".equals(bewegung.getString("queryZugeordnet").get())) {
+                summe.add(bewegung.getAmount("bewegungsbetrag"));
+            }
+        }
+        return summe;
+    }
+
+    // ---------------------------------------------------------------- Zahlungsabsprachen
+
+    /** Die Absprachen der Liste von geldverkehr:1 mit Typ, Partner und Status als Zeilen. */
+    private ParameterHashtable absprachen(Request r, String liste) {
+        ParameterHashtable antwort = daten(r);
+        NamedObjectIds zeilen = new NamedObjectIds();
+        for (ObjectId id : ids(modul().getNamedObjectIds(liste))) {
+            ParameterHashtable absprache = objekt(id);
+            String status = absprache.getBoolean("status1").get() ? "keine weiteren Zahlungen" : "Zahlungsabsprache besteht";
+            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + text(absprache.get("zahlungsurheber")) + "|" + status + "|", id));
+        }
+        antwort.putNamedObjectIds("DerZahlungsurheber", zeilen);
+        return antwort;
+    }
+
+    /** Vorschlag für eine neue Absprache: Debitor, erster Debitor und Kreditor, erstes Bankkonto. */
+    private ParameterHashtable neueAbsprache(Request r) {
+        ParameterHashtable antwort = auswahllisten(daten(r));
+        antwort.putBoolean("debitor", true);
+        antwort.putBoolean("status", true);
+        antwort.putNamedObjectId("einDebitor", erster(antwort.getNamedObjectIds("debitoren")));
+        antwort.putNamedObjectId("einKreditor", erster(antwort.getNamedObjectIds("kreditoren")));
+        antwort.putNamedObjectId("bankkonto", erster(antwort.getNamedObjectIds("alleBankkontenDesGeldverkehrs")));
+        return antwort;
+    }
+
+    /** Ergänzt eine Zahlung einer Absprache um das, was der Server bucht: den Betrag der Acontozahlung, die Währung der Absprache. */
+    private ParameterHashtable gebucht(ObjectId zahlung, ParameterHashtable absprache) {
+        ParameterHashtable werte = bestand.objektOderNeu(zahlung);
+        if (!werte.containsKey("aContozahlungsbetrag")) werte.putAmount("aContozahlungsbetrag", werte.getAmount("betrag"));
+        if (werte.getNamedObjectId("waehrung").isDefaultId()) {
+            NamedObjectId waehrung = absprache.getNamedObjectId("ausweisungswaehrung");
+            werte.put("waehrung", bestand.mitNamen(waehrung.isDefaultId() ? erster(objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")) : waehrung));
+        }
+        return werte;
+    }
+
+    /** Die Absprache, in deren Liste die Zahlung steht. */
+    private ParameterHashtable absprache(ObjectId zahlung, String liste) {
+        for (ParameterHashtable werte : bestand.objekte.values()) {
+            if (werte.getNamedObjectIds(liste).searchIndexOf(zahlung) >= 0) return werte;
+        }
+        return new ParameterHashtable();
+    }
+
+    /** Die Zahlungen einer Absprache (Liste des Objekts) mit Datum, Währung und Betrag als Zeilen der Liste des Dialogs. */
+    private ParameterHashtable vorgaenge(Request r, String liste, String dialogListe) {
+        ParameterHashtable absprache = objekt(r.object);
+        List<ObjectId> zahlungen = ids(absprache.getNamedObjectIds(liste));
+        for (ObjectId zahlung : zahlungen) gebucht(zahlung, absprache);
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds(dialogListe, zeilen(zahlungen, "buchungsdatum", "waehrung", "betrag"));
+        return antwort;
+    }
+
+    /** Seite eines Rückzahlungsvorgangs: "ausweisungswaehrung" ist dort der Betrag. */
+    private ParameterHashtable rueckzahlungsvorgang(Request r) {
+        ParameterHashtable antwort = daten(r);
+        antwort.putAmount("ausweisungswaehrung", objekt(r.object).getAmount("betrag"));
+        return antwort;
+    }
+
+    /** Neue Acontozahlung: der Partner der Absprache (sonst der gewählte), höchstens seine offenen Bankbewegungen. */
+    private ParameterHashtable neueAcontozahlung(Request r) {
+        ParameterHashtable antwort = auswahllisten(daten(r));
+        NamedObjectId partner = partner(r.parameter);
+        NamedObjectIds konten = antwort.getNamedObjectIds("kundenOderLieferanten");
+        if (partner.isDefaultId()) partner = partner(objekt(r.object));
+        if (!partner(objekt(r.object)).isDefaultId()) {
+            konten = new NamedObjectIds();
+            konten.add(partner);
+        }
+        antwort.putNamedObjectIds("debitorkonten", konten);
+        antwort.putNamedObjectId("debitor", partner);
+        MsAmount max = offeneBewegungen(partner);
+        antwort.putAmount("maxGuthaben", max);
+        antwort.putString("info", new MsString(max.toString()));
+        antwort.putAmount("betrag", r.parameter.getAmount("betrag"));
+        return antwort;
+    }
+
+    /** Alle Acontozahlungen mit Partner, Datum, Währung und Betrag. */
+    private ParameterHashtable alleAcontozahlungen(Request r) {
+        List<ObjectId> zahlungen = alle("acontozahlung");
+        for (ObjectId zahlung : zahlungen) gebucht(zahlung, absprache(zahlung, "DieAcontozahlungsvorgaenge"));
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("alleacontozahlungenvorgaenge", zeilen(zahlungen, "debitor", "buchungsdatum", "waehrung", "betrag"));
+        return antwort;
+    }
+
+    /** Seite einer Acontozahlung als Texte. */
+    private ParameterHashtable acontozahlungAlsText(Request r) {
+        ParameterHashtable zahlung = objekt(r.object);
+        ParameterHashtable antwort = daten(r);
+        antwort.putString("buchungsdatum", new MsString(text(zahlung.get("buchungsdatum"))));
+        antwort.putString("kreditor", new MsString(text(zahlung.get("debitor"))));
+        antwort.putString("waehrung", new MsString(text(zahlung.get("waehrung"))));
+        antwort.putString("betrag", new MsString(text(zahlung.get("betrag"))));
+        antwort.putString("bewegung", new MsString(text(zahlung.get("geldbewegung"))));
+        return antwort;
+    }
+
+    // ---------------------------------------------------------------- Anzahlung einer Position
+
+    /** Die Anzahlung der Position, die Zahlungswege, die Kassen; löschen lässt sie sich, solange ein Betrag angezahlt ist. */
+    private ParameterHashtable anzahlung(Request r) {
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("zahlungstypen", zeilen(alle("zahlungsweg"), "bezeichnung"));
+        antwort.put("kontenOderKassen", bestand.mitNamen(modul().getNamedObjectIds("DieKassen")));
+        antwort.putBoolean("queryLoeschen", objekt(r.object).getAmount("zahlungsBetrag").isNotZero());
+        return antwort;
+    }
+
+    // ---------------------------------------------------------------- Guthabenverrechnung
+
+    private ParameterHashtable guthabenabsprachen(Request r) {
+        ParameterHashtable antwort = daten(r);
+        NamedObjectIds zeilen = new NamedObjectIds();
+        for (ObjectId id : ids(modul().getNamedObjectIds("DieGuthabenverrechnungen"))) {
+            ParameterHashtable absprache = objekt(id);
+            String status = absprache.getBoolean("verrechnungsstatus1").get() ? "keine neuen Verrechnungen" : "Verrechnungsabsprache besteht";
+            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + text(absprache.get("urheber")) + "|" + status + "|", id));
+        }
+        antwort.putNamedObjectIds("DieGuthabenverrechnungen", zeilen);
+        return antwort;
+    }
+
+    /** Guthaben der Bewegungsart und Partnerart zum heutigen Stichtag: die offenen Bankbewegungen dieser Art. */
+    private ParameterHashtable neueGuthabenverrechnung(Request r) {
+        ParameterHashtable antwort = daten(r);
+        NamedObjectId bewegungstyp = r.parameter.getNamedObjectId("bewegungstyp");
+        NamedObjectId urhebertyp = r.parameter.getNamedObjectId("urhebertypDerBwegung");
+        if (bewegungstyp.isDefaultId()) bewegungstyp = erster(antwort.getNamedObjectIds("bewegungstypen"));
+        if (urhebertyp.isDefaultId()) urhebertyp = erster(antwort.getNamedObjectIds("urhebertypenDerBwegung"));
+        MsAmount guthaben = new MsAmount();
+        for (ObjectId id : alle("kontobewegung")) {
+            ParameterHashtable bewegung = objekt(id);
+            if (bewegungstyp.getObjectId().equals(bewegung.getNamedObjectId("bewegungstyp").getObjectId())
+                && urhebertyp.getObjectId().equals(bewegung.getNamedObjectId("urhebertypDerBwegung").getObjectId())
+                && !"ja".equals(bewegung.getString("queryZugeordnet").get())) {
+                guthaben.add(bewegung.getAmount("bewegungsbetrag"));
+            }
+        }
+        String waehrung = text(erster(antwort.getNamedObjectIds("waehrungen")));
+        antwort.putString("stichtag", new MsString(new MsDate("today").toString()));
+        antwort.putNamedObjectId("bewegungstyp", bewegungstyp);
+        antwort.putNamedObjectId("urhebertypDerBwegung", urhebertyp);
+        antwort.putString("verrechnungswaehrung", new MsString(waehrung));
+        antwort.putString("guthabenbetrag", new MsString(guthaben.toString()));
+        antwort.putString("verrechnungswaehrung1", new MsString(waehrung));
+        antwort.putString("verrechnungsbetrag", new MsString(guthaben.toString()));
+        antwort.putBoolean("queryMarked", guthaben.isNotZero());
+        return antwort;
+    }
+
+    /** Offene Rechnungen des Partners des Objekts (ohne Partner: alle) mit den Spalten des Dialogs. */
+    private ParameterHashtable offeneRechnungen(Request r, String... spalten) {
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(objekt(r.object))), spalten));
+        return antwort;
+    }
+
+    private List<ObjectId> offene(NamedObjectId partner) {
+        List<ObjectId> offene = new ArrayList<>();
+        for (ObjectId id : alle("offenerPosten")) {
+            ParameterHashtable rechnung = objekt(id);
+            if (rechnung.getAmount("offenerBetrag").isNotZero()
+                && (partner.isDefaultId() || partner.getObjectId().equals(rechnung.getNamedObjectId("rechnungsurheber").getObjectId()))) {
+                offene.add(id);
+            }
+        }
+        return offene;
+    }
+
+    // ---------------------------------------------------------------- Verrechnungsvorgänge
+
+    /** Verrechnungsvorschlag des Kontexts (Objekt oder sein verrechnungskontext): Forderung gegen Verbindlichkeit. */
+    private ParameterHashtable vorschlag(ObjectId objekt) {
+        ObjectId kontext = objekt.getName().equalsIgnoreCase("verrechnungskontext") ? objekt
+            : objekt(objekt).getNamedObjectId("verrechnungskontext").getObjectId();
+        ParameterHashtable werte = objekt(kontext);
+        MsAmount forderung = werte.getAmount("forderungsbetrag");
+        MsAmount verbindlichkeit = werte.getAmount("verbindlichkeitsbetrag");
+        MsAmount betrag = forderung.getBetrag().isGreater(verbindlichkeit.getBetrag()) ? verbindlichkeit : forderung;
+        String waehrung = text(werte.get("waehrung"));
+        ParameterHashtable vorschlag = new ParameterHashtable();
+        vorschlag.putString("stichtag", new MsString(new MsDate("today").toString()));
+        vorschlag.putString("kreditor", new MsString(text(werte.get("kreditor"))));
+        vorschlag.putString("debitor", new MsString(text(werte.get("debitor"))));
+        vorschlag.putString("verrechnungswaehrung", new MsString(waehrung));
+        vorschlag.putString("verrechnungswaehrung1", new MsString(waehrung));
+        vorschlag.putString("verrechnungswaehrung2", new MsString(waehrung));
+        vorschlag.putString("forderungsbetrag", new MsString(forderung.toString()));
+        vorschlag.putString("verbindlichkeitsbetrag", new MsString(verbindlichkeit.toString()));
+        vorschlag.putString("verrechnungsbetrag", new MsString(betrag.toString()));
+        vorschlag.putBoolean("queryLoeschen", betrag.isNotZero());
+        vorschlag.putNamedObjectId("rechnungsurheber", werte.getNamedObjectId("debitor"));
+        return vorschlag;
+    }
+
+    private ParameterHashtable neueVerrechnung(Request r) {
+        ParameterHashtable antwort = daten(r);
+        antwort.putAll(vorschlag(r.object));
+        return antwort;
+    }
+
+    /** Die Vorgänge des Objekts; ein neu angelegter bekommt die Werte des Vorschlags, aus dem er entstand. */
+    private ParameterHashtable verrechnungsvorgaenge(Request r) {
+        for (ObjectId id : ids(objekt(r.object).getNamedObjectIds("alleVerrechnungsvorgaenge"))) {
+            ParameterHashtable vorgang = bestand.objektOderNeu(id);
+            if (vorgang.containsKey("datum")) continue;
+            ParameterHashtable vorschlag = vorschlag(r.object);
+            vorgang.putAll(vorschlag);
+            vorgang.put("kreditorDebitor", vorschlag.get("debitor"));
+            vorgang.put("datum", vorschlag.get("stichtag"));
+            vorgang.putString("typ", new MsString("Verrechnung"));
+            vorgang.put("währung", vorschlag.get("verrechnungswaehrung"));
+            vorgang.put("betrag", vorschlag.get("forderungsbetrag"));
+            vorgang.put("verrechnet", vorschlag.get("verrechnungsbetrag"));
+        }
+        bestand.erneuereNamen();
+        return daten(r);
+    }
+
+    /** Seite eines Vorgangs: zuordnen lässt er sich, solange ihm keine Rechnungen zugeordnet sind. */
+    private ParameterHashtable verrechnungsvorgang(Request r) {
+        ParameterHashtable antwort = daten(r);
+        antwort.putBoolean("queryLoeschen", objekt(r.object).getNamedObjectIds("offeneRechnungen").isEmpty());
+        return antwort;
+    }
+
+    // ---------------------------------------------------------------- Forderungsverluste
+
+    /** Offene Rechnungen des Partners der Bewegung; als Verlust gilt der offene Betrag. */
+    private ParameterHashtable forderungsverlustZuordnen(Request r) {
+        ParameterHashtable bewegung = objekt(r.object);
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(bewegung)),
+            "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
+        antwort.putString("ausweisungswaehrung", new MsString(text(bewegung.get("waehrung"))));
+        antwort.putString("forderungsverlust", new MsString(text(bewegung.get("bewegungsbetrag"))));
+        antwort.putString("ausweisungswaehrung1", new MsString(text(bewegung.get("waehrung"))));
+        return antwort;
+    }
+
+    /** Die der Bewegung zugeordneten Rechnungen, ihre Summe für die Hauptforderung. */
+    private ParameterHashtable forderungsverlustZuordnung(Request r) {
+        ParameterHashtable bewegung = objekt(r.object);
+        List<ObjectId> rechnungen = ids(bewegung.getNamedObjectIds("offeneRechnungen"));
+        MsAmount summe = new MsAmount();
+        for (ObjectId id : rechnungen) summe.add(objekt(id).getAmount("offenerBetrag"));
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("alleZugeordneteRechnungen", zeilen(rechnungen,
+            "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
+        antwort.putString("geldbewegungsbetrag", new MsString(text(bewegung.get("bewegungsbetrag"))));
+        antwort.putString("summeZahlungenFuerHauptforderung", new MsString(summe.toString()));
+        antwort.putString("summeZahlungenFuerMahnkosten", new MsString(new MsAmount().toString()));
+        return antwort;
+    }
+
+    // ---------------------------------------------------------------- Einzelne Dialoge mit eigenem main
+
+    /** Die Antwort, die der Dialog gleicher Art (Verkauf statt Einkauf, Bankkonto statt Debitorenkonto) bekäme. */
+    private ParameterHashtable wie(String dialog, Request r) {
+        return server.getTheData(new Request(r.zugriffslogik, r.request, dialog, r.object, r.parameter, r.fillDescription));
+    }
+
+    /** Die Bankbewegungen des Partners des Kontos nach Buchungsdatum, gefiltert wie die eines Bankkontos; Titel: der Partner. */
+    private ParameterHashtable bewegungenEinesKontos(Request r) {
+        NamedObjectId partner = partner(objekt(r.object));
+        List<ObjectId> bewegungen = new ArrayList<>();
+        for (ObjectId id : alle("kontobewegung")) {
+            if (!partner.isDefaultId() && partner.getObjectId().equals(objekt(id).getNamedObjectId("urheber").getObjectId())) bewegungen.add(id);
+        }
+        bewegungen.sort(Comparator.comparing(id -> tagFolge(objekt(id).getDatum("buchungsdatum"))));
+        NamedObjectIds liste = new NamedObjectIds();
+        for (ObjectId id : bewegungen) liste.add(bestand.benannt(id));
+        bestand.objektOderNeu(r.object).put("AlleKontobewegungen", liste);
+        ParameterHashtable antwort = wie("BankkontoBewegungFrame", r);
+        antwort.putString("title", new MsString(text(partner)));
+        return antwort;
+    }
+
+    /** "dd.MM.yyyy" als "yyyyMMdd", nach dem Tag zu sortieren. */
+    private static String tagFolge(MsDate datum) {
+        String text = datum.toString();
+        return text.isEmpty() ? "" : text.substring(6) + text.substring(3, 5) + text.substring(0, 2);
+    }
+
+    /** Die Zahlungen der Rechnung; Rechnungsbetrag, Summe der Zahlungen, Gutschriften und was danach offen ist, je mit Währung. */
+    private ParameterHashtable zahlungenFuerEineRechnung(Request r) {
+        ParameterHashtable rechnung = objekt(r.object);
+        List<ObjectId> zahlungen = ids(rechnung.getNamedObjectIds("alleZahlungen"));
+        String waehrung = " " + text(rechnung.get("waehrung"));
+        ParameterHashtable antwort = daten(r);
+        antwort.putNamedObjectIds("zahlungenFuerEineRechnungen",
+            zeilen(zahlungen, "zahlungsdatum", "zahlungstyp", "beleg", "zahlungFuer", "waehrung", "zahlungsbetrag", "skonto"));
+        antwort.putString("waehrung", new MsString("Rechnungsbetrag" + waehrung));
+        antwort.putString("rechnungsbetrag", new MsString(rechnung.getAmount("rechnungsBetrag").toString()));
+        antwort.putString("waehrung1", new MsString("gezahlt" + waehrung));
+        antwort.putString("summeBisherigeZahlungen", new MsString(gezahlt(rechnung).toString()));
+        antwort.putString("waehrung2", new MsString("Gutschriften" + waehrung));
+        antwort.putString("summeAllerGutschriftsbetraege", new MsString(rechnung.getAmount("gutschriftsBetrag").toString()));
+        antwort.putString("waehrung3", new MsString("Ausgleichsbetrag" + waehrung));
+        antwort.putString("rechnungsbetragMinusSummeBisherigeZahlungenMinusGutschrift", new MsString(offen(rechnung).toString()));
+        return antwort;
+    }
+
+    private MsAmount gezahlt(ParameterHashtable rechnung) {
+        MsAmount summe = new MsAmount();
+        for (ObjectId id : ids(rechnung.getNamedObjectIds("alleZahlungen"))) summe.add(objekt(id).getAmount("zahlungsbetrag"));
+        return summe;
+    }
+
+    /** Rechnungsbetrag abzüglich der Zahlungen und Gutschriften. */
+    private MsAmount offen(ParameterHashtable rechnung) {
+        return MsAmount.differenceOf(MsAmount.differenceOf(rechnung.getAmount("rechnungsBetrag"), gezahlt(rechnung)),
+            rechnung.getAmount("gutschriftsBetrag"));
+    }
+
+    /**
+     * Die Rechnungen der Geldbewegung mit Skonto (skontoProzent vom Rechnungsbetrag, "OhneGutschrift":
+     * vom Rechnungsbetrag abzüglich Gutschriften) und was danach zu zahlen ist; die Summen, der Betrag der Bewegung.
+     */
+    private ParameterHashtable offeneBetraege(Request r) {
+        ParameterHashtable bewegung = objekt(r.object);
+        ParameterHashtable antwort = daten(r);
+        MsAmount summeOffen = new MsAmount();
+        for (String variante : new String[] { "", "OhneGutschrift" }) {
+            NamedObjectIds zeilen = new NamedObjectIds();
+            MsAmount summeSkonto = new MsAmount();
+            for (ObjectId id : ids(bewegung.getNamedObjectIds("offeneRechnungen"))) {
+                ParameterHashtable rechnung = objekt(id);
+                MsAmount basis = rechnung.getAmount("rechnungsBetrag");
+                if (!variante.isEmpty()) basis = MsAmount.differenceOf(basis, rechnung.getAmount("gutschriftsBetrag"));
+                MsAmount skonto = new MsAmount(new BigDecimal(basis.getBetrag().toString().replace(',', '.'))
+                    .multiply(new BigDecimal(rechnung.getFixedDecimal("skontoProzent").toString().replace(',', '.')))
+                    .movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString().replace('.', ','));
+                String waehrung = text(rechnung.get("waehrung"));
+                zeilen.add(new NamedObjectId(text(rechnung.get("rechnungsnummer")) + "|" + waehrung + "|" + rechnung.getAmount("rechnungsBetrag")
+                    + "|" + waehrung + "|" + skonto + "|" + waehrung + "|" + MsAmount.differenceOf(offen(rechnung), skonto) + "|", id));
+                summeSkonto.add(skonto);
+                if (variante.isEmpty()) summeOffen.add(offen(rechnung));
+            }
+            antwort.putNamedObjectIds("offeneRechnungen" + variante, zeilen);
+            antwort.putString("gesamtSkonto1" + variante, new MsString(summeSkonto.toString()));
+        }
+        String waehrung = text(bewegung.get("waehrung"));
+        antwort.putString("gesamtOffen", new MsString(waehrung));
+        antwort.putString("summeOffeneRechnungen", new MsString(summeOffen.toString()));
+        antwort.putString("gesamtSkonto", new MsString(waehrung));
+        antwort.putString("abgerufen", new MsString(waehrung));
+        antwort.putString("summeabgerufen", new MsString(bewegung.getAmount("bewegungsbetrag").toString()));
+        antwort.put("waehrungen", bestand.mitNamen(objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")));
+        return antwort;
     }
 }

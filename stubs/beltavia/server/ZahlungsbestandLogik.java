@@ -1,9 +1,265 @@
 // Stand-in für den ERP-Anwendungsserver (der echte ist nicht zu haben): Logik der Dialoge für Überweisungen, Lastschriften und Zahlungsbestände.
 package beltavia.server;
 
+import beltavia.system.*;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
 /** Stand-in: was der Anwendungsserver für Überweisungen, Lastschriften und Zahlungsbestände berechnet, aus dem Datenbestand. */
 final class ZahlungsbestandLogik {
+    static final ObjectId UEBERWEISUNG = new ObjectId("bestandstyp:801");
+    static final ObjectId LASTSCHRIFT = new ObjectId("bestandstyp:802");
+
     static void registriere(GeldverkehrServer server) {
+        Datenbestand b = server.bestand();
+        server.jeDialog("GeldverkehrUeberweisungenBearbeitenFrame", r -> ueberweisungen(server, r));
+        server.jeDialog("GeldverkehrLastschriftenDebitorenFrame", r -> lastschriften(server, r));
+        server.jeDialogSpeichern("GeldverkehrUeberweisungenBearbeitenFrame",
+            r -> legeBestandAn(b, r, "offeneRechnungen2", UEBERWEISUNG, "ueberweisungsbetrag"));
+        server.jeDialogSpeichern("GeldverkehrLastschriftenDebitorenFrame",
+            r -> legeBestandAn(b, r, "offeneRechnungen", LASTSCHRIFT, "lastschriftBetrag"));
+
+        // Eine Überweisung: Empfänger und seine Bankverbindung aus dem Kreditor
+        server.jeDialog("UeberweisungEditierenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable partner = b.objekte.getOrDefault(antwort.getObjectId("rechnungsurheber"), new ParameterHashtable());
+            antwort.putString("ueberweisungsempfaenger", partner.getString("name"));
+            antwort.putString("kontoDesUeberweisungsemfaengers", partner.getString("kontonummer"));
+            antwort.putString("blzDesUeberweisungsempfaengers", partner.getString("bankleitzahl"));
+            antwort.putAmount("ueberweisungsbetrag", zahlbetrag(antwort, "ueberweisungsbetrag"));
+            return antwort;
+        });
+
+        // Eine Lastschrift: Forderung und Differenz zum Lastschriftbetrag, je mit Währung
+        server.jeDialog("GeldverkehrLastschriftEditierenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            MsAmount forderung = antwort.getAmount("offenerBetrag");
+            MsAmount betrag = zahlbetrag(antwort, "lastschriftBetrag");
+            MsString waehrung = new MsString(text(b, antwort.get("waehrung")));
+            antwort.putString("waehrung", waehrung);
+            antwort.putString("forderungsbetrag", new MsString(forderung.toString()));
+            antwort.putString("waehrungdifferenz", waehrung);
+            antwort.putString("differenzbetrag", new MsString(MsAmount.differenceOf(forderung, betrag).toString()));
+            antwort.putAmount("lastschriftBetrag", betrag);
+            return antwort;
+        });
+
+        // Die Bestände: alle, die einer Bankbewegung zugeordnet sind, oder die übrigen; ohne Auswahl die zuletzt gespeicherte
+        server.jeDialog("GeldverkehrBestaendeBearbeitenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable auswahl = r.parameter.containsKey("alleAnzeigen") ? r.parameter : antwort;
+            boolean zugeordnete = auswahl.getBoolean("zugeordneteAnzeigen").get();
+            boolean nichtZugeordnete = auswahl.getBoolean("nichtZugeordneteAnzeigen").get();
+            NamedObjectIds bestaende = new NamedObjectIds();
+            for (ObjectId id : b.objekte.keySet()) {
+                if (!id.getName().equalsIgnoreCase("bestand")) continue;
+                boolean zugeordnet = zugeordnet(b, id);
+                if (zugeordnete && !zugeordnet || nichtZugeordnete && zugeordnet) continue;
+                bestaende.add(b.benannt(id));
+            }
+            antwort.putNamedObjectIds("alleZahlungsbestaende", bestaende);
+            antwort.putBoolean("alleAnzeigen", !zugeordnete && !nichtZugeordnete);
+            antwort.putBoolean("zugeordneteAnzeigen", zugeordnete);
+            antwort.putBoolean("nichtZugeordneteAnzeigen", nichtZugeordnete);
+            return antwort;
+        });
+
+        // Export des gewählten Bestands (die Auswahl speichert der Bestände-Dialog vor dem Öffnen auf dem Modul):
+        // seine Angaben, sonst das Exportverzeichnis der Parameter und heute
+        server.jeDialog("GeldverkehrBestandExportierenFrame", r -> {
+            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            NamedObjectIds gewaehlt = antwort.getNamedObjectIds("zahlungsbestaende");
+            ParameterHashtable bestand = gewaehlt.isEmpty() ? null : b.objekte.get(gewaehlt.first().getObjectId());
+            if (bestand != null && bestand.containsKey("exportverzeichnis")) {
+                antwort.put("exportverzeichnis", bestand.get("exportverzeichnis"));
+                antwort.put("ausfuehrungsdatum", bestand.get("ausfuehrungsdatum"));
+            }
+            if (antwort.getDatum("ausfuehrungsdatum").isZero()) antwort.putDatum("ausfuehrungsdatum", new MsDate("today"));
+            return antwort;
+        });
+        server.jeDialogSpeichern("GeldverkehrBestandExportierenFrame", r -> {
+            for (NamedObjectId gewaehlt : b.objektOderNeu(r.object).getNamedObjectIds("zahlungsbestaende")) {
+                ParameterHashtable bestand = b.objekte.get(gewaehlt.getObjectId());
+                bestand.putAll(r.parameter);
+                bestand.putDatum("exportdatum", new MsDate("today"));
+            }
+            return new ParameterHashtable();
+        });
+    }
+
+    /**
+     * Offene Kreditorenrechnungen nach der Auswahl: alle, fällige oder fällige und skontofällige zum
+     * Stichtag; mit Überweisungslimit nur die der Limitwährung bis zum Limitbetrag.
+     */
+    private static ParameterHashtable ueberweisungen(GeldverkehrServer server, Request r) {
+        Datenbestand b = server.bestand();
+        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable p = r.parameter;
+        boolean faellige = p.getBoolean("faelligeRechnungen2").get();
+        boolean mitSkonto = p.getBoolean("faelligUndSkontofaellig").get();
+        LocalDate stichtag = stichtag(p);
+        NamedObjectId limitwaehrung = p.getNamedObjectId("limitwaehrung");
+        ObjectId limitbetrag = p.getObjectId("limitbetrag");
+        MsAmount limit = b.objekte.getOrDefault(limitbetrag, new ParameterHashtable()).getAmount("betrag");
+        NamedObjectIds rechnungen = new NamedObjectIds();
+        MsAmount summeFaellig = new MsAmount();
+        MsAmount summeMitSkonto = new MsAmount();
+        for (ObjectId id : offeneRechnungen(b, "kreditor")) {
+            ParameterHashtable w = b.objekte.get(id);
+            MsAmount zuZahlen = zahlbetrag(w, "ueberweisungsbetrag");
+            boolean faellig = faellig(w.getDatum("faelligkeitsdatum"), stichtag);
+            boolean skontofaellig = faellig(w.getDatum("skontofaelligkeitsdatum"), stichtag);
+            if ((faellige || mitSkonto) && !faellig && !(mitSkonto && skontofaellig)) continue;
+            if (!limitwaehrung.isDefaultId() && !limitwaehrung.getObjectId().equals(w.getObjectId("waehrung"))) continue;
+            if (!limitbetrag.isDefault() && zuZahlen.getBetrag().isGreater(limit.getBetrag())) continue;
+            rechnungen.add(zeile(id, text(b, w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
+                text(b, w.get("waehrung")), w.getAmount("offenerBetrag"), w.getAmount("skontobetrag"),
+                w.getDatum("skontofaelligkeitsdatum"), w.getDatum("faelligkeitsdatum"), zuZahlen));
+            if (faellig) summeFaellig.add(zuZahlen);
+            if (faellig || skontofaellig) summeMitSkonto.add(zuZahlen);
+        }
+        antwort.putNamedObjectIds("AlleOffeneRechnungen", rechnungen);
+        antwort.putString("summeFaelligeRechnungen", new MsString(summeFaellig.toString()));
+        antwort.putString("summeFaelligUndSkontofaellig", new MsString(summeMitSkonto.toString()));
+        antwort.putNamedObjectIds("bankkonten", bankkonten(b));
+        antwort.putBoolean("offeneRechnungen", !faellige && !mitSkonto);
+        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(TAG)));
+        return antwort;
+    }
+
+    /** Offene Debitorenrechnungen: alle oder (Vorgabe) die zum Stichtag fälligen; Bankkonten mit leerem Eintrag vorn. */
+    private static ParameterHashtable lastschriften(GeldverkehrServer server, Request r) {
+        Datenbestand b = server.bestand();
+        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        boolean nurFaellige = !r.parameter.getBoolean("alleOffenenRechnungen").get();
+        LocalDate stichtag = stichtag(r.parameter);
+        NamedObjectIds rechnungen = new NamedObjectIds();
+        MsAmount summeFaellig = new MsAmount();
+        for (ObjectId id : offeneRechnungen(b, "debitor")) {
+            ParameterHashtable w = b.objekte.get(id);
+            boolean faellig = faellig(w.getDatum("faelligkeitsdatum"), stichtag);
+            if (nurFaellige && !faellig) continue;
+            MsAmount betrag = zahlbetrag(w, "lastschriftBetrag");
+            rechnungen.add(zeile(id, text(b, w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
+                w.getDatum("rechnungsdatum"), text(b, w.get("waehrung")), betrag));
+            if (faellig) summeFaellig.add(betrag);
+        }
+        antwort.putNamedObjectIds("alleOffeneRechnungen", rechnungen);
+        antwort.putString("summeFaelligeLastschriften", new MsString(summeFaellig.toString()));
+        NamedObjectIds banken = new NamedObjectIds();
+        banken.add((NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId"));
+        banken.addAll(bankkonten(b));
+        antwort.putNamedObjectIds("bankkonten", banken);
+        antwort.putBoolean("nurfaelligeRechnungen", nurFaellige);
+        antwort.putBoolean("alleOffenenRechnungen", !nurFaellige);
+        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(TAG)));
+        return antwort;
+    }
+
+    /**
+     * "Bestand anlegen": ein Bestand der Art mit je einem Vorgang (Zahlung) für jede gewählte Rechnung,
+     * dem Bankkonto der Auswahl und der Summe der Zahlungen.
+     */
+    private static ParameterHashtable legeBestandAn(Datenbestand b, Request r, String auswahl, ObjectId typ, String betragsfeld) {
+        ParameterHashtable bestand = new ParameterHashtable();
+        NamedObjectIds vorgaenge = new NamedObjectIds();
+        MsAmount summe = new MsAmount();
+        for (NamedObjectId gewaehlt : r.parameter.getNamedObjectIds(auswahl)) {
+            ParameterHashtable rechnung = b.objekte.get(gewaehlt.getObjectId());
+            ParameterHashtable zahlung = new ParameterHashtable();
+            zahlung.put("empfaenger", rechnung.get("rechnungsurheber"));
+            zahlung.putNamedObjectId("rechnung", gewaehlt);
+            zahlung.put("rechnungsnummer", rechnung.getString("rechnungsnummer"));
+            zahlung.put("rechnungsdatum", rechnung.getDatum("rechnungsdatum"));
+            zahlung.put("waehrung", rechnung.get("waehrung"));
+            zahlung.putAmount("betrag", zahlbetrag(rechnung, betragsfeld));
+            zahlung.putString("verwendungszweck", rechnung.getString("verwendungszweck"));
+            vorgaenge.add(b.benannt(b.legeAn("bestandsvorgang", zahlung)));
+            summe.add(zahlung.getAmount("betrag"));
+            bestand.put("waehrung", rechnung.get("waehrung"));
+        }
+        NamedObjectId bankkonto = r.parameter.getNamedObjectId("bankkonto");
+        bestand.putDatum("anlagedatum", new MsDate("today"));
+        bestand.putNamedObjectId("bestandstyp", b.benannt(typ));
+        bestand.putNamedObjectId("bankkonto", bankkonto);
+        bestand.putString("bank", b.objekte.getOrDefault(bankkonto.getObjectId(), new ParameterHashtable()).getString("bankbezeichnung"));
+        bestand.putAmount("bestandssumme", summe);
+        bestand.putNamedObjectIds("alleVorgaenge", vorgaenge);
+        ObjectId neu = b.legeAn("bestand", bestand);
+        b.objekte.get(neu).putString("bestandsnummer", new MsString(String.valueOf(neu.getIdAsInt())));
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putObjectId("neuesObjekt", neu);
+        return antwort;
+    }
+
+    /** Rechnungen der Partnerart (kreditor, debitor) mit offenem Betrag, die in keinem Bestand gezahlt werden. */
+    private static Set<ObjectId> offeneRechnungen(Datenbestand b, String partnerart) {
+        Set<ObjectId> inBestaenden = new HashSet<>();
+        for (Map.Entry<ObjectId, ParameterHashtable> e : b.objekte.entrySet()) {
+            if (!e.getKey().getName().equalsIgnoreCase("bestand")) continue;
+            for (NamedObjectId vorgang : e.getValue().getNamedObjectIds("alleVorgaenge")) {
+                inBestaenden.add(b.objekte.getOrDefault(vorgang.getObjectId(), new ParameterHashtable()).getObjectId("rechnung"));
+            }
+        }
+        Set<ObjectId> offene = new LinkedHashSet<>();
+        for (Map.Entry<ObjectId, ParameterHashtable> e : b.objekte.entrySet()) {
+            ParameterHashtable w = e.getValue();
+            if (w.getObjectId("rechnungsurheber").getName().equalsIgnoreCase(partnerart)
+                && w.getAmount("offenerBetrag").isNotZero() && !inBestaenden.contains(e.getKey())) offene.add(e.getKey());
+        }
+        return offene;
+    }
+
+    /** Ein Bestand ist zugeordnet, wenn ein Objekt (eine Bankbewegung) auf ihn verweist. */
+    private static boolean zugeordnet(Datenbestand b, ObjectId bestand) {
+        for (ParameterHashtable werte : b.objekte.values()) {
+            for (Object wert : werte.values()) {
+                if (wert instanceof NamedObjectId && ((NamedObjectId) wert).getObjectId().equals(bestand)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static NamedObjectIds bankkonten(Datenbestand b) {
+        NamedObjectIds konten = new NamedObjectIds();
+        for (ObjectId id : b.objekte.keySet()) if (id.getName().equalsIgnoreCase("bankkonto")) konten.add(b.benannt(id));
+        return konten;
+    }
+
+    /** Der gespeicherte Überweisungs- oder Lastschriftbetrag, sonst der offene Betrag abzüglich Skonto. */
+    private static MsAmount zahlbetrag(ParameterHashtable rechnung, String betragsfeld) {
+        return rechnung.containsKey(betragsfeld) ? rechnung.getAmount(betragsfeld)
+            : MsAmount.differenceOf(rechnung.getAmount("offenerBetrag"), rechnung.getAmount("skontobetrag"));
+    }
+
+    private static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    /** Der Stichtag der Auswahl, ohne ihn heute. */
+    private static LocalDate stichtag(ParameterHashtable auswahl) {
+        MsDate datum = auswahl.getDatum("bezugsdatumFaelligkeit");
+        return datum.isZero() ? LocalDate.now() : LocalDate.parse(datum.toString(), TAG);
+    }
+
+    private static boolean faellig(MsDate datum, LocalDate stichtag) {
+        return !datum.isZero() && !LocalDate.parse(datum.toString(), TAG).isAfter(stichtag);
+    }
+
+    /** Text eines Werts in einer Zeile; ein Verweis mit dem Anzeigenamen seines Objekts. */
+    private static String text(Datenbestand b, Object wert) {
+        if (wert instanceof NamedObjectId) return ((NamedObjectId) wert).isDefaultId() ? "" : b.anzeigename(((NamedObjectId) wert).getObjectId());
+        return wert == null ? "" : wert.toString();
+    }
+
+    /** Tabellenzeile: die Spalten, je mit '|' dahinter. */
+    private static NamedObjectId zeile(ObjectId id, Object... spalten) {
+        StringBuilder name = new StringBuilder();
+        for (Object spalte : spalten) name.append(spalte).append('|');
+        return new NamedObjectId(name.toString(), id);
     }
 
     private ZahlungsbestandLogik() {

@@ -21,7 +21,6 @@ public class DialogManager extends MsClient {
     private static final Map<String, List<String>> CLASSES = new HashMap<>();
     private final String frameClass;
     private final ObjectId object;
-    private MsFrame startFrame;
 
     public DialogManager(String host, String login, String frameClass) {
         this(host, login, frameClass, "");
@@ -37,8 +36,7 @@ public class DialogManager extends MsClient {
     public void start() {
         onSwing(() -> {
             try {
-                startFrame = (MsFrame) Class.forName(frameClass).getDeclaredConstructor().newInstance();
-                startFrame.open(this, object, null);
+                ((MsFrame) Class.forName(frameClass).getDeclaredConstructor().newInstance()).open(this, object, null);
             } catch (ReflectiveOperationException e) {
                 MsSystem.printStackTrace(e, "Start " + frameClass);
             }
@@ -126,10 +124,5 @@ public class DialogManager extends MsClient {
 
     private static void add(List<String> names, String file) {
         if (file.endsWith(".class") && !file.contains("$")) names.add(file.substring(0, file.length() - 6));
-    }
-
-    /** Der Startrahmen wurde geschlossen: das Programm endet. */
-    void frameClosed(MsFrame frame) {
-        if (frame == startFrame) System.exit(0);
     }
 }

@@ -35,6 +35,7 @@ public abstract class MsComponent {
         ActionListener relay = (ActionEvent e) -> owner.widgetAction(source);
         if (component instanceof javax.swing.AbstractButton) ((javax.swing.AbstractButton) component).addActionListener(relay);
         if (component instanceof javax.swing.JComboBox) ((javax.swing.JComboBox<?>) component).addActionListener(relay);
+        if (component instanceof javax.swing.JTextField) ((javax.swing.JTextField) component).addActionListener(relay);
         JTextComponent text = textComponent();
         if (text != null) {
             text.getDocument().addDocumentListener(new DocumentListener() {

@@ -114,6 +114,8 @@ public class MsFrame extends JFrame implements ActionListener {
         parentDialog = opener;
         initMenusAndListener();
         initPanels();
+        // die Panels sind aufgebaut und gefuellt: ab jetzt gelten Eingaben (queryPanelActive)
+        for (MsPanel p : panels.keySet()) p.queryPanelActive = true;
         setVisible(true);
     }
 
@@ -417,11 +419,12 @@ public class MsFrame extends JFrame implements ActionListener {
         setVisible(false);
         dispose();
         if (parentDialog != null) parentDialog.childDialogClosed(this, stored);
-        else if (dialogManager != null) dialogManager.frameClosed(this);
     }
 
     public void actionPerformed(ActionEvent e) {
         if ("beenden".equals(e.getActionCommand())) closeIt();
+        // Menue "Listen" (createTestMenu): die Listen des Objekts getListenObjectId()
+        else if ("Liste".equals(e.getActionCommand()) && dialogManager != null) dialogManager.openDialog(this, "Listen", getListenObjectId());
     }
 
     // ---------------------------------------------------------------- Anzeige

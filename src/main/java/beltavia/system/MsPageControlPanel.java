@@ -23,7 +23,7 @@ public class MsPageControlPanel extends MsPanel {
 
     void tableSelectionChanged(MsTable table) {
         super.tableSelectionChanged(table);
-        if (table == controlBox && getFrame() instanceof MsSingleClientPageFrame && controlBox.getSelectedRow() >= 0) {
+        if (!filling && table == controlBox && getFrame() instanceof MsSingleClientPageFrame && controlBox.getSelectedRow() >= 0) {
             ((MsSingleClientPageFrame) getFrame()).pageSelected(controlBox.getValue());
         }
     }

@@ -5,6 +5,8 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.BorderFactory;
@@ -34,7 +36,7 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
     private boolean appendNext;
     private int lastRow;
     private int lastEndColumn;
-    private boolean filling;
+    boolean filling;
     final List<MsComponent> components = new ArrayList<>();
 
     public MsPanel() {
@@ -127,12 +129,38 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
 
     // ---------------------------------------------------------------- Ereignisse
 
-    /** Ereignis eines Elements (Quelle ist dessen getJComponent()); Knoepfe loesen ihre Aktion aus. */
+    /**
+     * Ereignis eines Elements (Quelle ist dessen getJComponent()); Knoepfe loesen ihre Aktion aus,
+     * ein anderes Element im Feld xyz die Methode updateXyzDependencies() des Panels, wenn es sie gibt.
+     */
     public void actionPerformed(Object source) {
         for (MsComponent c : components) {
             if (c instanceof MsButton && c.getJComponent() == source) {
                 buttonPressed((MsButton) c);
                 return;
+            }
+        }
+        updateDependencies(source);
+    }
+
+    private void updateDependencies(Object source) {
+        for (Method m : getClass().getMethods()) {
+            String name = m.getName();
+            if (!name.startsWith("update") || !name.endsWith("Dependencies") || name.length() < 19 || m.getParameterCount() != 0) continue;
+            String field = Character.toLowerCase(name.charAt(6)) + name.substring(7, name.length() - 12);
+            for (Class<?> c = getClass(); c != MsPanel.class; c = c.getSuperclass()) {
+                try {
+                    Field f = c.getDeclaredField(field);
+                    f.setAccessible(true);
+                    Object value = f.get(this);
+                    if (value instanceof MsComponent && ((MsComponent) value).getJComponent() == source) m.invoke(this);
+                    break;
+                } catch (NoSuchFieldException e) {
+                    // in der Oberklasse weitersuchen
+                } catch (ReflectiveOperationException e) {
+                    MsSystem.printStackTrace(e, name);
+                    break;
+                }
             }
         }
     }
@@ -165,7 +193,7 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
     }
 
     void tableSelectionChanged(MsTable table) {
-        if (!filling) valueChanged(table);
+        if (!filling && !table.selectingByDialog) valueChanged(table);
     }
 
     public void focusLost(FocusEvent e) {
@@ -203,9 +231,12 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
         }
     }
 
-    /** Fuellt das Panel: ohne Server mit dummyDataInput(), sonst mit den Daten des Rahmens. */
+    /**
+     * Fuellt das Panel: ohne Rahmen mit dummyDataInput(), sonst mit den Daten des Rahmens, sobald er
+     * sie hat (ohne Server sind es die Beispieldaten seiner Panels, die er beim Start holt).
+     */
     public void fill() {
-        if (parent == null || parent.getDialogManager() == null) fillData(dummyDataInput());
+        if (parent == null) fillData(dummyDataInput());
         else if (parent.theData != null) fillData(parent.theData);
     }
 

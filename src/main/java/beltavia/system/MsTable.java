@@ -53,6 +53,7 @@ public class MsTable extends MsComponent {
         table.getSelectionModel().addListSelectionListener(e -> {
             if (!e.getValueIsAdjusting()) owner.tableSelectionChanged(this);
         });
+        addMouseListener(owner);
     }
 
     public void setEnabled(boolean enabled) {
@@ -60,8 +61,9 @@ public class MsTable extends MsComponent {
         table.setEnabled(enabled);
     }
 
+    /** Das Panel der Tabelle hoert ihre Mausereignisse schon (mouseClicked ...); jeder Hoerer nur einmal. */
     public void addMouseListener(MouseListener listener) {
-        table.addMouseListener(listener);
+        if (!java.util.Arrays.asList(table.getMouseListeners()).contains(listener)) table.addMouseListener(listener);
     }
 
     public void contents(NamedObjectIds ids) {
@@ -137,24 +139,41 @@ public class MsTable extends MsComponent {
         contents(kept);
     }
 
+    /** Waehlt der Dialog selbst (selectAll, setValue ...), meldet die Tabelle ihm das nicht als valueChanged: er reagiert selbst. */
+    boolean selectingByDialog;
+
+    private void byDialog(Runnable selection) {
+        boolean before = selectingByDialog;
+        selectingByDialog = true;
+        try {
+            selection.run();
+        } finally {
+            selectingByDialog = before;
+        }
+    }
+
     public void selectAll() {
-        table.selectAll();
+        byDialog(table::selectAll);
     }
 
     public void selectNothing() {
-        table.clearSelection();
+        byDialog(table::clearSelection);
     }
 
     public void setSelectionValue(NamedObjectIds ids) {
-        table.clearSelection();
-        for (NamedObjectId id : ids) select(rows.searchIndexOf(id.getObjectId()), true);
+        byDialog(() -> {
+            table.clearSelection();
+            for (NamedObjectId id : ids) select(rows.searchIndexOf(id.getObjectId()), true);
+        });
     }
 
     private void select(int modelRow, boolean add) {
         if (modelRow < 0) return;
         int row = table.convertRowIndexToView(modelRow);
-        if (add) table.addRowSelectionInterval(row, row);
-        else table.setRowSelectionInterval(row, row);
+        byDialog(() -> {
+            if (add) table.addRowSelectionInterval(row, row);
+            else table.setRowSelectionInterval(row, row);
+        });
     }
 
     public void setValue(int row) {

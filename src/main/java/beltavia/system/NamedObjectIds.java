@@ -27,8 +27,9 @@ public class NamedObjectIds extends MsAbstractCollection implements Iterable<Nam
         return items.get(items.size() - 1);
     }
 
+    /** Der Eintrag an der Stelle; ausserhalb der Liste (keine Zeile gewaehlt: -1) ein leerer. */
     public NamedObjectId get(int index) {
-        return items.get(index);
+        return index >= 0 && index < items.size() ? items.get(index) : new NamedObjectId("", 0, "");
     }
 
     public int searchIndexOf(ObjectId id) {

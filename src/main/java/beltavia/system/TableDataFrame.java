@@ -8,6 +8,13 @@ public class TableDataFrame extends MsFrame {
     public TableDataFrame() {
     }
 
+    /** Neue Daten (z.B. fuer einen anderen Zeitraum): die Tabelle zeigt sie. */
+    public ParameterHashtable getNewData(ParameterHashtable parameter) {
+        ParameterHashtable data = super.getNewData(parameter);
+        if (tableDataPanel != null) tableDataPanel.fillData(data);
+        return data;
+    }
+
     /** Das Objekt der gewaehlten Zeile, null wenn keine gewaehlt ist. */
     public ObjectId getTheSelectedObject() {
         if (tableDataPanel == null || tableDataPanel.table == null || !tableDataPanel.table.isSomewhatSelected()) return null;

@@ -35,6 +35,7 @@ public void initComponents() {
   setLayout(null);
   
   initControlBox(10);
+  acontozahlungenVorgaenge = controlBox;
   
 }
 

@@ -74,7 +74,7 @@ public class BankkontoBewegungFrameButtonsPanel extends BankkontoBewegungFrameBu
     public void actionPerformed(Object source) {
 
         if (source == löschen.getJComponent()) {
-            getBankkontoBewegungDefaultFrame().delete();
+            getTheBankkontoBewegungFrame().delete();
         }
         else super.actionPerformed(source);
     }

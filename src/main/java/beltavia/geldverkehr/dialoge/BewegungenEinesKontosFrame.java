@@ -23,7 +23,7 @@ public class BewegungenEinesKontosFrame extends BankkontoBewegungFrame {
      this.addControlPanel(ctrlPanel);
      mainPanel=new EineKontobewegungPanel(this);
      this.addPagePanel(mainPanel,"NW");
-     this.addPagePanel(new AuswahlparameterBewegungenPanel(this),"SW");
+     this.addHeaderPanel(anwendenPanel=new AuswahlparameterBewegungenPanel(this),"SW");
      buttonPanel=new BewegungenEinesKontosFrameButtonsPanel(this);
      this.addFrameButtonPanel(buttonPanel);
      this.calcPanelPositions();

@@ -72,7 +72,7 @@ public class DebitorenauswahlPanel extends DebitorenauswahlPanelGenerated {
 
   public ParameterHashtable getInput() {
     ParameterHashtable data=new ParameterHashtable(getStoreDataDescription());
-    data.putNamedObjectId("konto",debitor.getValue());
+    data.putNamedObjectId("debitor",debitor.getValue());
     data.putDatum("stichtag",stichtag.getValue());
     return data;
   }
@@ -81,7 +81,7 @@ public class DebitorenauswahlPanel extends DebitorenauswahlPanelGenerated {
     return new String[]
     {
       "NamedObjectId",
-      "konto",
+      "debitor",
       "Datum",
       "stichtag"
     };

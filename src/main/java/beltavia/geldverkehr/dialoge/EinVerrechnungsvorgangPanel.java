@@ -62,9 +62,9 @@ public class EinVerrechnungsvorgangPanel extends EinVerrechnungsvorgangPanelGene
   public ObjectId getObjectIdForButton(MsButton button)
   {
     if (button == zahlungen_zuordnen)
-       return (((GeldverkehrVerrechnungenVorgaengeFrame)getFrame()).getThePageObject());
+       return (getFrame().getThePageObject());
     else if (button == zahlungen_anzeigen)
-       return (((GeldverkehrVerrechnungenVorgaengeFrame)getFrame()).getThePageObject());
+       return (getFrame().getThePageObject());
     else
        return (getFrame().getTheObject());
   }

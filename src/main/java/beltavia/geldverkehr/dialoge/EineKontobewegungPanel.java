@@ -157,8 +157,8 @@ public class EineKontobewegungPanel
     verwendungszweck.setValue(theParameters.getString("Verwendungszweck"));
     bestand.contents(theParameters.getNamedObjectIds("moeglichebestaende"));
     bestand.setValue(theParameters.getNamedObjectId("Bestand"));
-    zahlungstypran.contents(theParameters.getNamedObjectIds("zahlungstypen"));
-    zahlungstypran.setValue(theParameters.getNamedObjectId("zahlungstyp"));
+    zahlungstypran.contents(theParameters.getNamedObjectIds("zahlungstypenran"));
+    zahlungstypran.setValue(theParameters.getNamedObjectId("zahlungstypran"));
     boolean queryAnzeigen = theParameters.getBoolean("anzeigen").get();
     boolean queryZuordnen = theParameters.getBoolean("zuordnen").get();
     zahlungen_anzeigen.setEnabled(queryAnzeigen);
@@ -192,8 +192,8 @@ public class EineKontobewegungPanel
     urheber.setValue(theParameters.getNamedObjectId("Urheber"));
     bestand.contents(theParameters.getNamedObjectIds("moeglichebestaende"));
     bestand.setValue(theParameters.getNamedObjectId("Bestand"));
-    zahlungstypran.contents(theParameters.getNamedObjectIds("zahlungstypen"));
-    zahlungstypran.setValue(theParameters.getNamedObjectId("zahlungstyp"));
+    zahlungstypran.contents(theParameters.getNamedObjectIds("zahlungstypenran"));
+    zahlungstypran.setValue(theParameters.getNamedObjectId("zahlungstypran"));
   }
 
   public
@@ -221,7 +221,7 @@ public class EineKontobewegungPanel
     theData.putDatum("buchungsdatum", buchungsdatum.getValue() );
     theData.putNamedObjectId("urhebertypDerBwegung", urhebertypDerBwegung.getValue() );
     theData.putNamedObjectId("urheber", urheber.getValue() );
-    theData.putNamedObjectId("zahlungstyp", zahlungstypran.getValue() );
+    theData.putNamedObjectId("zahlungstypran", zahlungstypran.getValue() );
     theData.putNamedObjectId("bestand", bestand.getValue() );
     theData.putAmount("bewegungsbetrag", bewegungsbetrag.getValue() );
     theData.putString("verwendungszweck", verwendungszweck.getValue() );
@@ -256,7 +256,7 @@ public class EineKontobewegungPanel
     	                        , "Datum"			    , "buchungsdatum"
 						        , "NamedObjectId"	, "urhebertypDerBwegung"
 						        , "NamedObjectId"	, "urheber"
-						        , "NamedObjectId"	, "zahlungstyp"
+						        , "NamedObjectId"	, "zahlungstypran"
 						        , "NamedObjectId"   , "bestand"
 						        , "Amount"	        , "bewegungsbetrag"
 						        , "String"	        , "verwendungszweck"

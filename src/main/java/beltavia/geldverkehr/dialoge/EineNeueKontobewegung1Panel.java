@@ -120,8 +120,8 @@ public class EineNeueKontobewegung1Panel extends EineNeueKontobewegung1PanelGene
 
 		bestand.contents(						theData.getNamedObjectIds(	"moeglichebestaende") );
 		bestand.setValue(						theData.getNamedObjectId(	"Bestand") );		
-		zahlungstypran.contents(						theData.getNamedObjectIds(	"zahlungstypen") );
-		zahlungstypran.setValue(						theData.getNamedObjectId(	"zahlungstyp") );
+		zahlungstypran.contents(						theData.getNamedObjectIds(	"zahlungstypenran") );
+		zahlungstypran.setValue(						theData.getNamedObjectId(	"zahlungstypran") );
 		
 		enableButtons();
 	}
@@ -134,8 +134,8 @@ public class EineNeueKontobewegung1Panel extends EineNeueKontobewegung1PanelGene
 
 		bestand.contents(						theData.getNamedObjectIds(	"moeglichebestaende") );
 		bestand.setValue(						theData.getNamedObjectId(	"Bestand") );		
-		zahlungstypran.contents(						theData.getNamedObjectIds(	"zahlungstypen") );
-		zahlungstypran.setValue(						theData.getNamedObjectId(	"zahlungstyp") );
+		zahlungstypran.contents(						theData.getNamedObjectIds(	"zahlungstypenran") );
+		zahlungstypran.setValue(						theData.getNamedObjectId(	"zahlungstypran") );
 		enableButtons();
 		querySetBetragToBestandAuswahl();
 	}

@@ -62,6 +62,7 @@ public class GeldverkehrGuthabenVerrechnungVorgaengeFrameButtonsPanel
     setColumnPixelWidth(new int[]{120, 120, 120, 120, 120, 120});
 
     rückzahlung = newButton("Rückzahlung", "NeueRueckzahlungGuthaben", 1, 0);
+    löschen = new MsButton();
     beenden = newButton("beenden", "beenden", 2, 0);
 
   }

@@ -79,6 +79,13 @@ public class GeldverkehrLastschriftenDebitorenFrame
 	}
 	
 	/**
+	 * Speichert, außer vor dem Editieren einer Lastschrift (Speichern legt den Bestand an).
+	 */
+	public void queryStoreTheDataForButton(String buttonName) {
+		if (!buttonName.equalsIgnoreCase("GeldverkehrLastschriftEditieren")) queryStoreTheData();
+	}
+	
+	/**
 	 * Gibt das Objekt zurück, welches gerade in dem Panel ausgewählt wurde, welches
 	 * ganz normal mit getValue geholt werden kann
 	 * 

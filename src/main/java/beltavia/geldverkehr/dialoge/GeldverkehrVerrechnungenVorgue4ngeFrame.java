@@ -27,7 +27,7 @@ public class GeldverkehrVerrechnungenVorgue4ngeFrame extends GeldverkehrVerrechn
     }
 
     public static void main(String[] argument) {
-        new DialogManager("localhost", "123", "beltavia.geldverkehr.dialoge.GeldverkehrVerrechnungenVorgängeFrame", "geldverkehr:1").start();
+        new DialogManager("localhost", "123", "beltavia.geldverkehr.dialoge.GeldverkehrVerrechnungenVorgue4ngeFrame", "geldverkehr:1").start();
     }
 
     public void setTitle() {

@@ -33,6 +33,7 @@ public class GuthabenVerrechnungsvorgaengePanel extends GuthabenVerrechnungsvorg
 		this.setLayout(null);
 				
 		initControlBox(7);
+		guthabenVerrechnungsvorgaenge = controlBox;
 	}
 
 	public ParameterHashtable dummyDataInput() {

@@ -34,6 +34,7 @@ public class GuthabenverrechnungenPanel extends GuthabenverrechnungenPanelGenera
 		this.setLayout(null);
 				
 		initControlBox(5);
+		guthabenverrechnungen = controlBox;
 	}
 
 	public ParameterHashtable dummyDataInput() {

@@ -32,6 +32,7 @@ public static void main(String[] args) {
 public void initComponents() {
   setLayout(null);
   initControlBox(5);
+  kontobewegungen = controlBox;
 }
 
 

@@ -29,6 +29,7 @@ public static void main(String[] args) {
 public void initComponents() {
     setLayout(null);
     initControlBox(5);
+    kreditkartenAbrechnungenP = controlBox;
 }
 public ParameterHashtable dummyDataInput() {
     ParameterHashtable result = new ParameterHashtable(getFillDataDescription());

@@ -30,7 +30,7 @@ public void initComponents() {
     setLayout(null);
     int[] theColumnWidths = { 120,120,100,120,120,120 };
     setColumnPixelWidth(theColumnWidths);
-    anfangssaldo = newButton("Anfangssaldo","DebitorenkontoStartsaldo",0,0);
+    anfangssaldo = newButton("Anfangssaldo","KreditorenkontoStartsaldo",0,0);
     anzeigen = newButton("anzeigen","anzeigen",1,0);
     print = newButton("Drucken","AusgabedialogKontoauszug",2,0);
     beenden = newButton("beenden","beenden",3,0);

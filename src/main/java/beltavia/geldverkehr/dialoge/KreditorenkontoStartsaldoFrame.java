@@ -14,7 +14,7 @@ public class KreditorenkontoStartsaldoFrame extends KreditorenkontoStartsaldoFra
  }
 
   public static void main(String[] args) {
-	DialogManager manager = new DialogManager("localhost","123","beltavia.geldverkehr.dialoge.DebitorenkontoStartsaldoFrame","Kreditorkonto:1");
+	DialogManager manager = new DialogManager("localhost","123","beltavia.geldverkehr.dialoge.KreditorenkontoStartsaldoFrame","Kreditorkonto:1");
 	manager.start();
   }
   

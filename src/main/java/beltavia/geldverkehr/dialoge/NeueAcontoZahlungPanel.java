@@ -42,6 +42,7 @@ public class NeueAcontoZahlungPanel extends NeueRueckzahlungPanel {
 		queryUeberweisungsbestand = new MsRadioButton();
 		queryUeberweisungsbestand1 = new MsRadioButton();
 		bank = new MsDropDownList(this);
+		kontenMitGuthaben = new beltavia.system.MsTable(initColumns());
 		bemerkung = newTextArea("Bemerkung", 0, 4, 2, 3);
 		fill();
 	}

@@ -51,6 +51,7 @@ public class NeueKontobewegungenPanel extends NeueKontobewegungenPanelGenerated
 		
 		//Controlbox initialisieren
 		this.initControlBox(5);
+		neueKontobewegungen = controlBox;
 	}
 	
 	

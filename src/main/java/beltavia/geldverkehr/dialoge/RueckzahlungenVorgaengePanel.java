@@ -35,6 +35,7 @@ public void initComponents()
 {
   setLayout( null );
   initControlBox(7);
+  rueckzahlungenVorgaenge = controlBox;
 }
 
 public ParameterHashtable dummyDataInput()

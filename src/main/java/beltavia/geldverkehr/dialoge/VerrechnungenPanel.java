@@ -30,6 +30,7 @@ public class VerrechnungenPanel extends VerrechnungenPanelGenerated {
 	public void initComponents() {
 		setLayout(null);
 		initControlBox(6);
+		verrechnungen = controlBox;
 	}
 
 	/**

@@ -1,10 +1,10 @@
 package beltavia.system.schickimicki;
 
-import beltavia.system.MsFrame;
+import beltavia.system.AusgabedialogFrame;
 
-/** Allgemeiner Dialog ListeAusgeben; die Komponente nennt nur ihre Zugriffslogik. */
-public class ListeAusgebenFrame extends MsFrame {
+/** Eine Liste ausgeben: ein Ausgabedialog fuer die Liste. */
+public class ListeAusgebenFrame extends AusgabedialogFrame {
     public ListeAusgebenFrame() {
-        title = "ListeAusgeben";
+        title = "Liste ausgeben";
     }
 }
