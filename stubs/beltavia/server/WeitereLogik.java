@@ -444,21 +444,20 @@ final class WeitereLogik {
         return text.isEmpty() ? "" : text.substring(6) + text.substring(3, 5) + text.substring(0, 2);
     }
 
-    /** Die Zahlungen der Rechnung; Rechnungsbetrag, Summe der Zahlungen, Gutschriften und was danach offen ist, je mit Währung. */
+    /** Die Zahlungen der Rechnung; Rechnungsbetrag, Summe der Zahlungen, Gutschriften und was danach offen ist, je mit Beschriftung. */
     private ParameterHashtable zahlungenFuerEineRechnung(Request r) {
         ParameterHashtable rechnung = objekt(r.object);
         List<ObjectId> zahlungen = ids(rechnung.getNamedObjectIds("alleZahlungen"));
-        String waehrung = " " + text(rechnung.get("waehrung"));
         ParameterHashtable antwort = daten(r);
         antwort.putNamedObjectIds("zahlungenFuerEineRechnungen",
             zeilen(zahlungen, "zahlungsdatum", "zahlungstyp", "beleg", "zahlungFuer", "waehrung", "zahlungsbetrag", "skonto"));
-        antwort.putString("waehrung", new MsString("Rechnungsbetrag" + waehrung));
+        antwort.putString("waehrung", new MsString("Rechnungsbetrag"));
         antwort.putString("rechnungsbetrag", new MsString(rechnung.getAmount("rechnungsBetrag").toString()));
-        antwort.putString("waehrung1", new MsString("gezahlt" + waehrung));
+        antwort.putString("waehrung1", new MsString("gezahlt"));
         antwort.putString("summeBisherigeZahlungen", new MsString(gezahlt(rechnung).toString()));
-        antwort.putString("waehrung2", new MsString("Gutschriften" + waehrung));
+        antwort.putString("waehrung2", new MsString("Gutschriftsbetrag"));
         antwort.putString("summeAllerGutschriftsbetraege", new MsString(rechnung.getAmount("gutschriftsBetrag").toString()));
-        antwort.putString("waehrung3", new MsString("Ausgleichsbetrag" + waehrung));
+        antwort.putString("waehrung3", new MsString("Ausgleichsbetrag"));
         antwort.putString("rechnungsbetragMinusSummeBisherigeZahlungenMinusGutschrift", new MsString(offen(rechnung).toString()));
         return antwort;
     }
@@ -508,7 +507,6 @@ final class WeitereLogik {
         antwort.putString("gesamtSkonto", new MsString(waehrung));
         antwort.putString("abgerufen", new MsString(waehrung));
         antwort.putString("summeabgerufen", new MsString(bewegung.getAmount("bewegungsbetrag").toString()));
-        antwort.put("waehrungen", bestand.mitNamen(objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")));
         return antwort;
     }
 }

@@ -44,8 +44,8 @@ class EinzelneDialogeTest {
         ZahlungenFuerEineRechnungFrame zahlungen = Gui.start(ZahlungenFuerEineRechnungFrame.class, "offenerPosten:1");
         assertEquals(List.of("15.10.2026|Acontozahlung|A-0815|Hauptforderung|EUR|500,00|0,00",
             "02.11.2026|Zahlung offener Posten|A-0842|Hauptforderung|EUR|300,00|0,00"), zeilen(zahlungen));
-        assertEquals(List.of("1.428,00", "gezahlt EUR", "800,00"), anzeigen(zahlungen, "Rechnungsbetrag EUR"));
-        assertEquals(List.of("119,00", "Ausgleichsbetrag EUR", "509,00"), anzeigen(zahlungen, "Gutschriften EUR"));
+        assertEquals(List.of("1.428,00", "gezahlt", "800,00"), anzeigen(zahlungen, "Rechnungsbetrag"));
+        assertEquals(List.of("119,00", "Ausgleichsbetrag", "509,00"), anzeigen(zahlungen, "Gutschriftsbetrag"));
         zahlungen.dispose();
     }
 
