@@ -12,6 +12,7 @@ public class MsButton extends MsComponent {
 
     public MsButton(String label, String action) {
         super(new JButton(label));
+        ((JButton) component).setMargin(new java.awt.Insets(2, 4, 2, 4));
         this.action = action;
     }
 

@@ -168,7 +168,11 @@ public class MsFrame extends JFrame implements ActionListener {
 
     private static final List<String> ROWS = List.of("control", "N", "header", "C", "S", "buttons");
 
-    /** Ordnet die Panels nach ihrem Platz: Zeilen N, C, S (Liste oben, Knopfleiste unten), Spalten W, C, E. */
+    /**
+     * Ordnet die Panels nach ihrem Platz: Zeilen N, C, S (Liste oben, Knopfleiste unten), Spalten
+     * W, C, E; ein Panel mit festen Grenzen (setBoundsOfThePanel) bleibt, wo es ist, und die
+     * folgenden Zeilen beginnen darunter.
+     */
     public void calcPanelPositions() {
         int y = 0;
         int width = 0;
@@ -177,7 +181,9 @@ public class MsFrame extends JFrame implements ActionListener {
             for (Map.Entry<MsPanel, String> e : panels.entrySet()) {
                 String slot = e.getValue();
                 String rowOf = slot.length() == 2 ? slot.substring(0, 1) : slot;
-                if (rowOf.equals(row) && !Boolean.TRUE.equals(e.getKey().getClientProperty("fixedBounds"))) inRow.add(e.getKey());
+                if (!rowOf.equals(row)) continue;
+                if (Boolean.TRUE.equals(e.getKey().getClientProperty("fixedBounds"))) y = Math.max(y, e.getKey().getY() + e.getKey().getHeight());
+                else inRow.add(e.getKey());
             }
             inRow.sort((a, b) -> "WCE".indexOf(column(panels.get(a))) - "WCE".indexOf(column(panels.get(b))));
             int x = 0;

@@ -333,6 +333,7 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
         if (labelText != null) {
             JLabel label = c.label != null ? c.label : new JLabel();
             label.setText(labelText);
+            label.setFont(label.getFont().deriveFont(java.awt.Font.PLAIN));
             label.setBounds(x(col), MARGIN + row * ROW_HEIGHT, span(col, 1), ROW_HEIGHT - 4);
             add(label);
             c.label = label;
