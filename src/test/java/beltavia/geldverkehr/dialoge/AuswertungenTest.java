@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import beltavia.system.ObjectId;
-import java.awt.Window;
 import java.util.List;
-import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 class AuswertungenTest {
@@ -36,7 +33,7 @@ class AuswertungenTest {
         zahlungen.dispose();
         Gui.click(ausgang, "drucken");
         AusgabedialogRechnungsausgangsbuchFrame druck = Gui.frame(AusgabedialogRechnungsausgangsbuchFrame.class);
-        assertTrue(texte(druck).containsAll(List.of("01.11.2026", "30.11.2026")), "der Zeitraum des Buchs");
+        assertTrue(Gui.texts(druck).containsAll(List.of("01.11.2026", "30.11.2026")), "der Zeitraum des Buchs");
         druck.dispose();
         ausgang.dispose();
 
@@ -59,7 +56,7 @@ class AuswertungenTest {
         assertTrue(Gui.rows(debitoren).containsAll(List.of("RA-2026-101", "RA-2026-103")));
         assertFalse(Gui.rows(debitoren).contains("RA-2026-102"), "bezahlt");
         Gui.select(debitoren, "RA-2026-103");
-        assertEquals("714,00", zelle(debitoren, "RA-2026-103", 7));
+        assertEquals("714,00", Gui.cellOf(debitoren, 0, "RA-2026-103", 7));
         Gui.click(debitoren, "Rechnung");
         assertTrue(Gui.message().contains("\"VerkaufRechnungsdaten\""));
         Gui.click(debitoren, "drucken");
@@ -150,17 +147,6 @@ class AuswertungenTest {
         GeldverkehrPortalFrame portal = Gui.start(GeldverkehrPortalFrame.class, "Geldverkehr:1");
         Gui.click(portal, "Auswertungen");
         return Gui.frame(AusgabePortalFrame.class);
-    }
-
-    /** Die Zelle der Spalte in der Zeile der ersten Tabelle, deren erste Spalte der Text ist. */
-    private static String zelle(Window window, String firstColumn, int column) throws Exception {
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        return String.valueOf(table.getValueAt(Gui.rows(window).indexOf(firstColumn), column));
-    }
-
-    /** Die Texte aller Eingabefelder des Fensters. */
-    private static List<String> texte(Window window) {
-        return Gui.all(window, c -> c instanceof JTextComponent).stream().map(c -> ((JTextComponent) c).getText()).toList();
     }
 
     private static void schliesse(AusgabePortalFrame auswertungen) throws Exception {

@@ -10,15 +10,11 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JCheckBoxMenuItem;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
-import javax.swing.JTable;
 import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -88,7 +84,7 @@ class BankTest {
         assertEquals("A-001a", Gui.field(bewegungen, "Beleg").getText());
 
         Gui.click(bewegungen, "löschen");
-        ja();
+        Gui.confirm();
         assertFalse(Gui.rows(bewegungen).contains("03.12.2026"));
         assertTrue(Gui.rows(bewegungen).contains("10.12.2026"));
         bewegungen.dispose();
@@ -145,8 +141,8 @@ class BankTest {
         Gui.type(auszuege, "Pfad", ordner.toString());
         Gui.click(auszuege, "Dateien suchen");
         assertEquals(List.of("neu"), Gui.rows(auszuege));
-        assertEquals("auszug-012.txt", spalte(auszuege, 1).get(0));
-        assertEquals("Sparkasse Nord", spalte(auszuege, 4).get(0));
+        assertEquals("auszug-012.txt", Gui.column(auszuege, 1).get(0));
+        assertEquals("Sparkasse Nord", Gui.column(auszuege, 4).get(0));
         assertTrue(Gui.button(auszuege, "einlesen").isEnabled());
 
         Gui.click(auszuege, "einlesen");
@@ -183,38 +179,38 @@ class BankTest {
         Gui.select(zahlungen, "12.12.2026");
         Gui.click(zahlungen, "Zahlungen zuordnen");
         GeldbewegungZahlungenZuordnenFrame zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals(List.of("R-501", "R-502", "R-503"), spalte(zuordnen, 1));
-        assertEquals("1.000,00", info(zuordnen, "Noch nicht zugeordnet"));
+        assertEquals(List.of("R-501", "R-502", "R-503"), Gui.column(zuordnen, 1));
+        assertEquals("1.000,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
         assertFalse(Gui.button(zuordnen, "zuordnen").isEnabled());
 
         Gui.click(zuordnen, "Rückzahlung");
         NeueRueckzahlungGeldbewegungFrame rueckzahlung = Gui.frame(NeueRueckzahlungGeldbewegungFrame.class);
-        assertEquals("1.000,00", info(rueckzahlung, "max. Betrag"));
+        assertEquals("1.000,00", Gui.info(rueckzahlung, "max. Betrag"));
         Gui.type(rueckzahlung, "Betrag", "100,00");
         Gui.click(rueckzahlung, "anlegen");
-        assertEquals("900,00", info(zuordnen, "Noch nicht zugeordnet"));
+        assertEquals("900,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
 
         Gui.click(zuordnen, "Zuordnungsvorschlag");
-        assertEquals(List.of("600,00", "300,00", "0,00"), spalte(zuordnen, 7));
-        assertEquals("0,00", info(zuordnen, "Noch nicht zugeordnet"));
+        assertEquals(List.of("600,00", "300,00", "0,00"), Gui.column(zuordnen, 7));
+        assertEquals("0,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
 
-        selectRow(zuordnen, 1);
+        Gui.selectRow(zuordnen, 1);
         Gui.click(zuordnen, "Zuordnungsbetrag ändern");
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
-        assertEquals("R-502", info(betrag, "Rechnung"));
+        assertEquals("R-502", Gui.info(betrag, "Rechnung"));
         Gui.type(betrag, "Zahlung", "250,00");
         Gui.click(betrag, "ok");
-        assertEquals(List.of("600,00", "250,00", "0,00"), spalte(zuordnen, 7));
-        assertEquals("50,00", info(zuordnen, "Noch nicht zugeordnet"));
+        assertEquals(List.of("600,00", "250,00", "0,00"), Gui.column(zuordnen, 7));
+        assertEquals("50,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
 
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
-        assertEquals("ja", spalte(zahlungen, 5).get(1));
+        assertEquals("ja", Gui.column(zahlungen, 5).get(1));
         Gui.click(zahlungen, "Zahlungen zuordnen");
         zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals(List.of("R-502", "R-503"), spalte(zuordnen, 1));
-        assertEquals(List.of("450,00", "200,00"), spalte(zuordnen, 6));
-        assertEquals("50,00", info(zuordnen, "Noch nicht zugeordnet"));
+        assertEquals(List.of("R-502", "R-503"), Gui.column(zuordnen, 1));
+        assertEquals(List.of("450,00", "200,00"), Gui.column(zuordnen, 6));
+        assertEquals("50,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
         zuordnen.dispose();
         zahlungen.dispose();
     }
@@ -227,50 +223,24 @@ class BankTest {
         Gui.select(zahlungen, "01.12.2026");
         Gui.click(zahlungen, "Zahlungen anzeigen");
         GeldbewegungZahlungenAnzeigenFrame anzeigen = Gui.frame(GeldbewegungZahlungenAnzeigenFrame.class);
-        assertEquals(List.of("R-503"), spalte(anzeigen, 1));
-        assertEquals("300,00", spalte(anzeigen, 6).get(0));
-        assertEquals("300,00", info(anzeigen, "gezahlt für Hauptforderung"));
+        assertEquals(List.of("R-503"), Gui.column(anzeigen, 1));
+        assertEquals("300,00", Gui.column(anzeigen, 6).get(0));
+        assertEquals("300,00", Gui.info(anzeigen, "gezahlt für Hauptforderung"));
 
         Gui.select(anzeigen, "Reederei Kühn");
         Gui.click(anzeigen, "Zuordnung aufheben");
-        ja();
+        Gui.confirm();
         assertEquals(List.of(), Gui.rows(anzeigen));
         assertFalse(Gui.button(anzeigen, "Zuordnung aufheben").isEnabled());
         Gui.click(anzeigen, "beenden");
-        assertEquals("nein", spalte(zahlungen, 5).get(0));
+        assertEquals("nein", Gui.column(zahlungen, 5).get(0));
 
         Gui.select(zahlungen, "12.12.2026");
         Gui.click(zahlungen, "Zahlungen zuordnen");
         GeldbewegungZahlungenZuordnenFrame zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals("500,00", spalte(zuordnen, 6).get(2), "R-503 ist wieder ganz offen");
+        assertEquals("500,00", Gui.column(zuordnen, 6).get(2), "R-503 ist wieder ganz offen");
         zuordnen.dispose();
         zahlungen.dispose();
-    }
-
-    /** Die Texte der Spalte (ab 0) der ersten Tabelle des Fensters. */
-    private static List<String> spalte(Window window, int spalte) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        List<String> werte = new ArrayList<>();
-        for (int i = 0; i < table.getRowCount(); i++) werte.add(String.valueOf(table.getValueAt(i, spalte)));
-        return werte;
-    }
-
-    /** Waehlt die Zeile (ab 0) der ersten Tabelle des Fensters. */
-    private static void selectRow(Window window, int zeile) throws Exception {
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(zeile, zeile));
-        Gui.idle();
-    }
-
-    /** Der angezeigte Wert hinter der Beschriftung. */
-    private static String info(Window window, String label) {
-        for (Component c : Gui.all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
-            for (Component f : c.getParent().getComponents()) {
-                if (f instanceof JLabel && f != c && f.getY() == c.getY() && f.getX() > c.getX()) return ((JLabel) f).getText();
-            }
-        }
-        throw new AssertionError("kein Wert " + label);
     }
 
     /** Verlaesst das Feld hinter der Beschriftung (Fokus auf das naechste). */
@@ -290,19 +260,5 @@ class BankTest {
                 SwingUtilities.invokeAndWait(() -> ((JTextComponent) f).setText(text));
             }
         }
-    }
-
-    /** Beantwortet die offene Rueckfrage mit Ja. */
-    private static void ja() throws Exception {
-        Gui.idle();
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isVisible()) {
-                SwingUtilities.invokeLater(Gui.button(w, UIManager.getString("OptionPane.yesButtonText"))::doClick);
-                Gui.idle();
-                Gui.idle();
-                return;
-            }
-        }
-        throw new AssertionError("keine Rueckfrage offen");
     }
 }

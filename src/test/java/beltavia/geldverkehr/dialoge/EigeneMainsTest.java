@@ -6,19 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import beltavia.server.GeldverkehrServer;
-import beltavia.system.DialogManager;
 import beltavia.system.MsDate;
-import beltavia.system.MsFrame;
-import java.awt.Component;
-import java.awt.Frame;
-import java.awt.Window;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import javax.swing.JComboBox;
-import javax.swing.JLabel;
-import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /** Die Dialoge, die ihr eigenes main startet, gegen den Stand-in. */
@@ -28,8 +17,8 @@ class EigeneMainsTest {
     @Test
     void acontozahlungen() throws Exception {
         GeldverkehrAcontozahlungenFrame absprachen = Gui.start(GeldverkehrAcontozahlungenFrame.class, "geldverkehr:1");
-        assertEquals(List.of("Debitor|Autohaus Berger KG|Zahlungsabsprache besteht"), zeilen(absprachen));
-        assertEquals("Anzahlungen auf den Jahresauftrag", anzeige(absprachen, "Bemerkungen"));
+        assertEquals(List.of("Debitor|Autohaus Berger KG|Zahlungsabsprache besteht"), Gui.rowTexts(absprachen));
+        assertEquals("Anzahlungen auf den Jahresauftrag", Gui.info(absprachen, "Bemerkungen"));
 
         Gui.click(absprachen, "neu");
         GeldverkehrNeueAcontozahlungenFrame neu = Gui.frame(GeldverkehrNeueAcontozahlungenFrame.class);
@@ -38,41 +27,41 @@ class EigeneMainsTest {
         Gui.type(neu, "Bemerkungen", "Vorauszahlung Strom");
         Gui.click(neu, "anlegen");
         assertEquals(List.of("Debitor|Autohaus Berger KG|Zahlungsabsprache besteht",
-            "Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), zeilen(absprachen));
+            "Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), Gui.rowTexts(absprachen));
 
         Gui.select(absprachen, "Kreditor");
-        assertEquals("Vorauszahlung Strom", anzeige(absprachen, "Bemerkungen"));
+        assertEquals("Vorauszahlung Strom", Gui.info(absprachen, "Bemerkungen"));
         Gui.click(absprachen, "Vorgänge");
         GeldverkehrAcontozahlungenVorgaengeFrame vorgaenge = Gui.frame(GeldverkehrAcontozahlungenVorgaengeFrame.class);
-        assertEquals(List.of(), zeilen(vorgaenge));
+        assertEquals(List.of(), Gui.rowTexts(vorgaenge));
         Gui.click(vorgaenge, "neu");
         NeueAcontozahlungFrame zahlung = Gui.frame(NeueAcontozahlungFrame.class);
-        assertEquals("240,00", anzeige(zahlung, "max. Betrag "), "offene Bankbewegung der Stadtwerke");
+        assertEquals("240,00", Gui.info(zahlung, "max. Betrag "), "offene Bankbewegung der Stadtwerke");
         Gui.type(zahlung, "Betrag", "300,00");
         assertFalse(Gui.button(zahlung, "anlegen").isEnabled());
         Gui.type(zahlung, "Betrag", "200,00");
         Gui.click(zahlung, "anlegen");
-        assertEquals(List.of(HEUTE + "|EUR|200,00"), zeilen(vorgaenge));
-        assertEquals("200,00", anzeige(vorgaenge, "Betrag"));
+        assertEquals(List.of(HEUTE + "|EUR|200,00"), Gui.rowTexts(vorgaenge));
+        assertEquals("200,00", Gui.info(vorgaenge, "Betrag"));
         vorgaenge.dispose();
         absprachen.dispose();
 
-        AcontozahlungenVorgaengeFrame alle = wieder(AcontozahlungenVorgaengeFrame.class, "geldverkehr:1");
-        assertEquals(List.of("Autohaus Berger KG|04.12.2026|EUR|300,00", "Stadtwerke Nord|" + HEUTE + "|EUR|200,00"), zeilen(alle));
-        assertEquals("Autohaus Berger KG", anzeige(alle, "Kreditor"));
+        AcontozahlungenVorgaengeFrame alle = Gui.open(AcontozahlungenVorgaengeFrame.class, "geldverkehr:1");
+        assertEquals(List.of("Autohaus Berger KG|04.12.2026|EUR|300,00", "Stadtwerke Nord|" + HEUTE + "|EUR|200,00"), Gui.rowTexts(alle));
+        assertEquals("Autohaus Berger KG", Gui.info(alle, "Kreditor"));
         alle.dispose();
     }
 
     @Test
     void anzahlungen() throws Exception {
         AnzahlungenFrame anzahlung = Gui.start(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
-        assertEquals("500,00", anzeige(anzahlung, "Betrag"));
+        assertEquals("500,00", Gui.info(anzahlung, "Betrag"));
         assertTrue(Gui.button(anzahlung, "löschen").isEnabled());
         Gui.click(anzahlung, "löschen");
         assertFalse(anzahlung.isVisible());
 
-        anzahlung = wieder(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
-        assertEquals("0,00", anzeige(anzahlung, "Betrag"));
+        anzahlung = Gui.open(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
+        assertEquals("0,00", Gui.info(anzahlung, "Betrag"));
         assertFalse(Gui.button(anzahlung, "löschen").isEnabled());
         Gui.choose(anzahlung, "Zahlungsweg", "bar");
         Gui.choose(anzahlung, "Kasse", "Nebenkasse");
@@ -80,9 +69,9 @@ class EigeneMainsTest {
         Gui.click(anzahlung, "ok");
         assertFalse(anzahlung.isVisible());
 
-        anzahlung = wieder(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
-        assertEquals("250,00", anzeige(anzahlung, "Betrag"));
-        assertTrue(String.valueOf(auswahl(anzahlung, "Kasse")).startsWith("Nebenkasse"));
+        anzahlung = Gui.open(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
+        assertEquals("250,00", Gui.info(anzahlung, "Betrag"));
+        assertTrue(Gui.chosen(anzahlung, "Kasse").startsWith("Nebenkasse"));
         assertTrue(Gui.button(anzahlung, "löschen").isEnabled());
         anzahlung.dispose();
     }
@@ -90,7 +79,7 @@ class EigeneMainsTest {
     @Test
     void guthabenverrechnung() throws Exception {
         GeldverkehrGuthabenVerrechnungFrame absprachen = Gui.start(GeldverkehrGuthabenVerrechnungFrame.class, "geldverkehr:1");
-        assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht"), zeilen(absprachen));
+        assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht"), Gui.rowTexts(absprachen));
         Gui.click(absprachen, "neu");
         GuthabenAbspracheNeuFrame neu = Gui.frame(GuthabenAbspracheNeuFrame.class);
         Gui.click(neu, "Kreditor");
@@ -98,42 +87,42 @@ class EigeneMainsTest {
         Gui.choose(neu, "Verrechnung in", "USD");
         Gui.click(neu, "ok");
         assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht",
-            "Kreditor|Bürobedarf Schmidt GmbH|Verrechnungsabsprache besteht"), zeilen(absprachen));
+            "Kreditor|Bürobedarf Schmidt GmbH|Verrechnungsabsprache besteht"), Gui.rowTexts(absprachen));
         Gui.select(absprachen, "Kreditor");
-        assertTrue(String.valueOf(auswahl(absprachen, "Verrechnung in")).startsWith("USD"));
+        assertTrue(Gui.chosen(absprachen, "Verrechnung in").startsWith("USD"));
         Gui.click(absprachen, "löschen");
-        assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht"), zeilen(absprachen));
+        assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht"), Gui.rowTexts(absprachen));
         absprachen.dispose();
 
-        NeueGuthabenVerrechnungFrame verrechnung = wieder(NeueGuthabenVerrechnungFrame.class, "geldverkehr:1");
-        List<String> kreditoren = anzeigen(verrechnung, "Guthaben");
+        NeueGuthabenVerrechnungFrame verrechnung = Gui.open(NeueGuthabenVerrechnungFrame.class, "geldverkehr:1");
+        List<String> kreditoren = Gui.infos(verrechnung, "Guthaben");
         Gui.choose(verrechnung, "betrifft", "Debitor");
-        assertEquals(HEUTE, anzeige(verrechnung, "Stichtag"));
-        assertNotEquals(kreditoren, anzeigen(verrechnung, "Guthaben"), "Guthaben aus den Einzahlungen der Debitoren");
+        assertEquals(HEUTE, Gui.info(verrechnung, "Stichtag"));
+        assertNotEquals(kreditoren, Gui.infos(verrechnung, "Guthaben"), "Guthaben aus den Einzahlungen der Debitoren");
         verrechnung.dispose();
 
-        GuthabenverrechnungBearbeitenFrame bearbeiten = wieder(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1");
-        assertEquals("15.12.2026", anzeige(bearbeiten, "Datum"));
+        GuthabenverrechnungBearbeitenFrame bearbeiten = Gui.open(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1");
+        assertEquals("15.12.2026", Gui.info(bearbeiten, "Datum"));
         Gui.type(bearbeiten, "Datum", "18.12.2026");
         Gui.click(bearbeiten, "ok");
-        assertEquals("18.12.2026", anzeige(wieder(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1"), "Datum"));
+        assertEquals("18.12.2026", Gui.info(Gui.open(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1"), "Datum"));
 
-        GuthabenVerrechnungZuordnenFrame zuordnen = wieder(GuthabenVerrechnungZuordnenFrame.class, "geldverkehr:1");
-        assertTrue(zeilen(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00||"));
+        GuthabenVerrechnungZuordnenFrame zuordnen = Gui.open(GuthabenVerrechnungZuordnenFrame.class, "geldverkehr:1");
+        assertTrue(Gui.rowTexts(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00||"));
         zuordnen.dispose();
-        GeldverkehrVerrechnungZuordnenFrame debitor = wieder(GeldverkehrVerrechnungZuordnenFrame.class, "debitorkonto:10");
-        assertTrue(zeilen(debitor).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00|410,00||"));
+        GeldverkehrVerrechnungZuordnenFrame debitor = Gui.open(GeldverkehrVerrechnungZuordnenFrame.class, "debitorkonto:10");
+        assertTrue(Gui.rowTexts(debitor).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00|410,00||"));
         debitor.dispose();
     }
 
     @Test
     void rueckzahlungsabsprachen() throws Exception {
         GeldverkehrRueckzahlungenFrame absprachen = Gui.start(GeldverkehrRueckzahlungenFrame.class, "geldverkehr:1");
-        assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), zeilen(absprachen));
+        assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), Gui.rowTexts(absprachen));
         Gui.click(absprachen, "Vorgänge");
         GeldverkehrRueckzahlungenVorgaengeFrame vorgaenge = Gui.frame(GeldverkehrRueckzahlungenVorgaengeFrame.class);
-        assertEquals(List.of("08.12.2026|EUR|120,00"), zeilen(vorgaenge));
-        assertEquals("120,00", anzeige(vorgaenge, "Betrag"));
+        assertEquals(List.of("08.12.2026|EUR|120,00"), Gui.rowTexts(vorgaenge));
+        assertEquals("120,00", Gui.info(vorgaenge, "Betrag"));
         vorgaenge.dispose();
 
         Gui.click(absprachen, "neu");
@@ -142,14 +131,14 @@ class EigeneMainsTest {
         Gui.click(neu, "keine weiteren Zahlungen");
         Gui.click(neu, "anlegen");
         assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht",
-            "Debitor|Praxis Dr. Lang|keine weiteren Zahlungen"), zeilen(absprachen));
+            "Debitor|Praxis Dr. Lang|keine weiteren Zahlungen"), Gui.rowTexts(absprachen));
         Gui.select(absprachen, "Debitor");
         Gui.click(absprachen, "löschen");
-        assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), zeilen(absprachen));
+        assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), Gui.rowTexts(absprachen));
         absprachen.dispose();
 
-        GeldverkehrRueckzahlungenVorgaengeFrame konto = wieder(GeldverkehrRueckzahlungenVorgaengeFrame.class, "kreditorkonto:1");
-        assertEquals(List.of("08.12.2026|EUR|120,00"), zeilen(konto));
+        GeldverkehrRueckzahlungenVorgaengeFrame konto = Gui.open(GeldverkehrRueckzahlungenVorgaengeFrame.class, "kreditorkonto:1");
+        assertEquals(List.of("08.12.2026|EUR|120,00"), Gui.rowTexts(konto));
         konto.dispose();
     }
 
@@ -158,11 +147,11 @@ class EigeneMainsTest {
         Gui.server = GeldverkehrServer.start(0);
         GeldverkehrVerrechnungenVorgue4ngeFrame.main(new String[0]); // sein main nennt die Klasse jetzt richtig
         GeldverkehrVerrechnungenVorgue4ngeFrame vorgaenge = Gui.frame(GeldverkehrVerrechnungenVorgue4ngeFrame.class);
-        assertEquals(List.of("Praxis Dr. Lang|R-1011|20.11.2026|Verrechnung|EUR|1.190,00|250,00"), zeilen(vorgaenge));
+        assertEquals(List.of("Praxis Dr. Lang|R-1011|20.11.2026|Verrechnung|EUR|1.190,00|250,00"), Gui.rowTexts(vorgaenge));
         Gui.click(vorgaenge, "Zahlungen zuordnen");
         VerrechnungZuordnenFrame zuordnen = Gui.frame(VerrechnungZuordnenFrame.class);
-        assertEquals(List.of("EUR", "250,00"), anzeigen(zuordnen, "Verrechnungsbetrag"));
-        assertTrue(zeilen(zuordnen).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00||"));
+        assertEquals(List.of("EUR", "250,00"), Gui.infos(zuordnen, "Verrechnungsbetrag"));
+        assertTrue(Gui.rowTexts(zuordnen).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00||"));
         Gui.click(zuordnen, "Beträge in Ursprungswährung zuordnen");
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
@@ -173,86 +162,35 @@ class EigeneMainsTest {
 
         Gui.click(vorgaenge, "neu");
         NeueVerrechnungFrame neu = Gui.frame(NeueVerrechnungFrame.class);
-        assertEquals("Autohaus Berger KG", anzeige(neu, "Debitor"));
-        assertEquals("Bürobedarf Schmidt GmbH", anzeige(neu, "Kreditor"));
+        assertEquals("Autohaus Berger KG", Gui.info(neu, "Debitor"));
+        assertEquals("Bürobedarf Schmidt GmbH", Gui.info(neu, "Kreditor"));
         Gui.click(neu, "anlegen");
         vorgaenge.dispose();
 
-        vorgaenge = wieder(GeldverkehrVerrechnungenVorgue4ngeFrame.class, "geldverkehr:1");
+        vorgaenge = Gui.open(GeldverkehrVerrechnungenVorgue4ngeFrame.class, "geldverkehr:1");
         assertEquals(List.of("Praxis Dr. Lang|R-1011|20.11.2026|Verrechnung|EUR|1.190,00|250,00",
-            "Autohaus Berger KG||" + HEUTE + "|Verrechnung|EUR|1.190,00|357,00"), zeilen(vorgaenge));
+            "Autohaus Berger KG||" + HEUTE + "|Verrechnung|EUR|1.190,00|357,00"), Gui.rowTexts(vorgaenge));
         Gui.select(vorgaenge, "Autohaus Berger KG");
         Gui.click(vorgaenge, "löschen");
-        assertEquals(1, zeilen(vorgaenge).size());
+        assertEquals(1, Gui.rowTexts(vorgaenge).size());
         vorgaenge.dispose();
     }
 
     @Test
     void forderungsverlusteZuordnen() throws Exception {
         ForderungsverlustZuordnenFrame zuordnen = Gui.start(ForderungsverlustZuordnenFrame.class, "bewegung:10");
-        assertTrue(zeilen(zuordnen).contains("RA-2026-103|02.12.2026||EUR|714,00|714,00"));
+        assertTrue(Gui.rowTexts(zuordnen).contains("RA-2026-103|02.12.2026||EUR|714,00|714,00"));
         Gui.select(zuordnen, "RA-2026-103");
-        assertEquals(List.of("EUR", "714,00"), anzeigen(zuordnen, "Summe zugeordnet"));
+        assertEquals(List.of("EUR", "714,00"), Gui.infos(zuordnen, "Summe zugeordnet"));
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
 
-        ForderungsverlustZuordnungAnzeigenFrame anzeigen = wieder(ForderungsverlustZuordnungAnzeigenFrame.class, "bewegung:10");
-        assertEquals(List.of("RA-2026-103|02.12.2026||EUR|714,00|714,00"), zeilen(anzeigen));
-        assertEquals("714,00", anzeige(anzeigen, "zugeordnet für Hauptforderung"));
+        ForderungsverlustZuordnungAnzeigenFrame anzeigen = Gui.open(ForderungsverlustZuordnungAnzeigenFrame.class, "bewegung:10");
+        assertEquals(List.of("RA-2026-103|02.12.2026||EUR|714,00|714,00"), Gui.rowTexts(anzeigen));
+        assertEquals("714,00", Gui.info(anzeigen, "zugeordnet für Hauptforderung"));
         anzeigen.dispose();
-        anzeigen = wieder(ForderungsverlustZuordnungAnzeigenFrame.class, "Bewegung:20");
-        assertEquals(List.of("R-1012|05.11.2026|Mahnkosten|EUR|357,00|357,00"), zeilen(anzeigen));
+        anzeigen = Gui.open(ForderungsverlustZuordnungAnzeigenFrame.class, "Bewegung:20");
+        assertEquals(List.of("R-1012|05.11.2026|Mahnkosten|EUR|357,00|357,00"), Gui.rowTexts(anzeigen));
         anzeigen.dispose();
-    }
-
-    // ---------------------------------------------------------------- Hilfen
-
-    /** Die Zeilen der ersten Tabelle, Spalten durch '|' getrennt. */
-    private static List<String> zeilen(Window window) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        List<String> zeilen = new ArrayList<>();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            StringBuilder zeile = new StringBuilder();
-            for (int j = 0; j < table.getColumnCount(); j++) zeile.append(j > 0 ? "|" : "").append(table.getValueAt(i, j));
-            zeilen.add(zeile.toString());
-        }
-        return zeilen;
-    }
-
-    /** Der Text des Feldes oder der Anzeige hinter der Beschriftung. */
-    private static String anzeige(Window window, String beschriftung) {
-        return anzeigen(window, beschriftung).get(0);
-    }
-
-    /** Die Texte der Felder und Anzeigen hinter der Beschriftung in ihrer Zeile, von links nach rechts. */
-    private static List<String> anzeigen(Window window, String beschriftung) {
-        for (Component c : Gui.all(window, c -> c instanceof JLabel && beschriftung.equals(((JLabel) c).getText()))) {
-            List<Component> felder = new ArrayList<>();
-            for (Component f : c.getParent().getComponents()) {
-                if (f.getY() == c.getY() && f.getX() > c.getX() && (f instanceof JTextComponent || f instanceof JLabel)) felder.add(f);
-            }
-            felder.sort(Comparator.comparingInt(Component::getX));
-            List<String> texte = new ArrayList<>();
-            for (Component f : felder) texte.add(f instanceof JLabel ? ((JLabel) f).getText() : ((JTextComponent) f).getText());
-            if (!texte.isEmpty()) return texte;
-        }
-        throw new AssertionError("keine Anzeige " + beschriftung);
-    }
-
-    /** Der gewählte Eintrag der Liste hinter der Beschriftung. */
-    private static Object auswahl(Window window, String beschriftung) {
-        for (Component c : Gui.all(window, c -> c instanceof JLabel && beschriftung.equals(((JLabel) c).getText()))) {
-            for (Component f : c.getParent().getComponents()) {
-                if (f instanceof JComboBox && f.getY() == c.getY() && f.getX() > c.getX()) return ((JComboBox<?>) f).getSelectedItem();
-            }
-        }
-        throw new AssertionError("keine Liste " + beschriftung);
-    }
-
-    /** Öffnet den Rahmen erneut wie sein main, beim laufenden Stand-in. */
-    private static <T extends Frame> T wieder(Class<T> frameClass, String objectId) throws Exception {
-        new DialogManager("localhost", "123", frameClass.getName(), objectId).start();
-        return Gui.frame(frameClass);
     }
 }

@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 import javax.swing.AbstractButton;
@@ -17,6 +18,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import javax.swing.text.JTextComponent;
 
 /** Bedienung der Dialoge wie durch einen Benutzer: Stand-in starten, Rahmen oeffnen, Knoepfe druecken. */
@@ -26,8 +28,20 @@ final class Gui {
     /** Startet einen neuen Stand-in mit den Anfangsdaten, dann den Rahmen wie sein main, und gibt ihn zurueck. */
     static <T extends Frame> T start(Class<T> frameClass, String objectId) throws Exception {
         server = GeldverkehrServer.start(0);
+        return open(frameClass, objectId);
+    }
+
+    /** Oeffnet den Rahmen wie sein main, beim laufenden Stand-in. */
+    static <T extends Frame> T open(Class<T> frameClass, String objectId) throws Exception {
         new DialogManager("localhost", "123", frameClass.getName(), objectId).start();
         return frame(frameClass);
+    }
+
+    /** Schliesst alle Fenster. */
+    static void closeAll() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows()) w.dispose();
+        });
     }
 
     static void idle() throws Exception {
@@ -66,6 +80,18 @@ final class Gui {
         idle();
     }
 
+    /** Beantwortet die offene Rueckfrage mit Ja. */
+    static void confirm() throws Exception {
+        idle();
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isVisible()) {
+                click(w, UIManager.getString("OptionPane.yesButtonText"));
+                return;
+            }
+        }
+        throw new AssertionError("keine Rueckfrage offen");
+    }
+
     /** Der Text des Eingabefelds hinter der Beschriftung. */
     static JTextComponent field(Window window, String label) {
         for (Component c : all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
@@ -91,6 +117,31 @@ final class Gui {
         throw new AssertionError("keine Liste " + label);
     }
 
+    /** Die Texte der Felder und Anzeigen hinter der Beschriftung in ihrer Zeile, von links nach rechts. */
+    static List<String> infos(Window window, String label) {
+        for (Component c : all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
+            List<Component> found = new ArrayList<>();
+            for (Component f : c.getParent().getComponents()) {
+                if (f.getY() == c.getY() && f.getX() > c.getX() && (f instanceof JTextComponent || f instanceof JLabel)) found.add(f);
+            }
+            found.sort(Comparator.comparingInt(Component::getX));
+            List<String> texts = new ArrayList<>();
+            for (Component f : found) texts.add(f instanceof JLabel ? ((JLabel) f).getText() : ((JTextComponent) f).getText());
+            if (!texts.isEmpty()) return texts;
+        }
+        throw new AssertionError("keine Anzeige " + label);
+    }
+
+    /** Der Text des ersten Feldes oder der ersten Anzeige hinter der Beschriftung. */
+    static String info(Window window, String label) {
+        return infos(window, label).get(0);
+    }
+
+    /** Die Texte aller Eingabefelder des Fensters. */
+    static List<String> texts(Window window) {
+        return all(window, c -> c instanceof JTextComponent).stream().map(c -> ((JTextComponent) c).getText()).toList();
+    }
+
     /** Der gewaehlte Eintrag der Liste hinter der Beschriftung. */
     static String chosen(Window window, String label) {
         return String.valueOf(box(window, label).getSelectedItem());
@@ -98,7 +149,11 @@ final class Gui {
 
     /** Waehlt in der Liste hinter der Beschriftung den Eintrag, dessen Name mit dem Text beginnt. */
     static void choose(Window window, String label, String entry) throws Exception {
-        JComboBox<?> box = box(window, label);
+        choose(box(window, label), entry);
+    }
+
+    /** Waehlt in der Liste den Eintrag, dessen Name mit dem Text beginnt. */
+    static void choose(JComboBox<?> box, String entry) throws Exception {
         for (int i = 0; i < box.getItemCount(); i++) {
             if (String.valueOf(box.getItemAt(i)).startsWith(entry)) {
                 int index = i;
@@ -106,24 +161,67 @@ final class Gui {
                 return;
             }
         }
-        throw new AssertionError("kein Eintrag " + entry + " in " + label);
+        throw new AssertionError("kein Eintrag " + entry);
+    }
+
+    /** Die erste Tabelle des Fensters. */
+    static JTable table(Window window) {
+        return (JTable) all(window, c -> c instanceof JTable).get(0);
     }
 
     /** Die Zeilen (erste Spalte) der ersten Tabelle des Fensters. */
     static List<String> rows(Window window) throws Exception {
+        return column(window, 0);
+    }
+
+    /** Die Texte der Spalte (ab 0) der ersten Tabelle des Fensters. */
+    static List<String> column(Window window, int column) throws Exception {
         idle();
-        JTable table = (JTable) all(window, c -> c instanceof JTable).get(0);
+        JTable table = table(window);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < table.getRowCount(); i++) texts.add(String.valueOf(table.getValueAt(i, column)));
+        return texts;
+    }
+
+    /** Die Zeilen der ersten Tabelle, ihre Spalten mit '|' verbunden. */
+    static List<String> rowTexts(Window window) throws Exception {
+        idle();
+        JTable table = table(window);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < table.getRowCount(); i++) rows.add(String.valueOf(table.getValueAt(i, 0)));
+        for (int i = 0; i < table.getRowCount(); i++) {
+            List<String> cells = new ArrayList<>();
+            for (int j = 0; j < table.getColumnCount(); j++) cells.add(String.valueOf(table.getValueAt(i, j)));
+            rows.add(String.join("|", cells));
+        }
         return rows;
+    }
+
+    /** Der Text der Zelle der ersten Tabelle (Zeile und Spalte ab 0). */
+    static String cell(Window window, int row, int column) throws Exception {
+        idle();
+        return String.valueOf(table(window).getValueAt(row, column));
+    }
+
+    /** Der Text der Zelle in der Zeile, in deren Spalte key der Text steht. */
+    static String cellOf(Window window, int key, String text, int column) throws Exception {
+        return cell(window, column(window, key).indexOf(text), column);
+    }
+
+    /** Waehlt die Zeile (ab 0) der ersten Tabelle. */
+    static void selectRow(Window window, int row) throws Exception {
+        JTable table = table(window);
+        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(row, row));
+        idle();
+    }
+
+    /** Waehlt die Zeile der ersten Tabelle, in deren Spalte der Text steht. */
+    static void select(Window window, int column, String text) throws Exception {
+        selectRow(window, column(window, column).indexOf(text));
     }
 
     /** Waehlt die Zeile der ersten Tabelle, deren erste Spalte der Text ist. */
     static void select(Window window, String firstColumn) throws Exception {
-        int row = rows(window).indexOf(firstColumn);
-        JTable table = (JTable) all(window, c -> c instanceof JTable).get(0);
-        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(row, row));
-        idle();
+        select(window, 0, firstColumn);
     }
 
     /** Text des offenen modalen Meldungsfensters, das dabei geschlossen wird; null wenn keins offen ist. */

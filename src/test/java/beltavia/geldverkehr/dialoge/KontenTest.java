@@ -3,19 +3,14 @@ package beltavia.geldverkehr.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Window;
 import java.util.List;
 import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
 import javax.swing.JMenu;
-import javax.swing.JTable;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 class KontenTest {
@@ -43,7 +38,7 @@ class KontenTest {
         Gui.choose(konto, " Debitor", "Autohaus Berger");
         Gui.click(konto, "anwenden");
         assertEquals(List.of("02.11.2026", "10.11.2026", "20.11.2026", "01.12.2026"), Gui.rows(konto));
-        assertEquals("Rechnung R-2026-901", zelle(konto, 0, 1));
+        assertEquals("Rechnung R-2026-901", Gui.cell(konto, 0, 1));
         Gui.type(konto, "Stichtag", "15.11.2026");
         Gui.click(konto, "anwenden");
         assertEquals(List.of("20.11.2026", "01.12.2026"), Gui.rows(konto));
@@ -53,8 +48,8 @@ class KontenTest {
         Gui.click(druck, "drucken");
         assertFalse(druck.isVisible());
         Gui.click(konto, "Drucken");
-        assertTrue(texte(Gui.frame(AusgabedialogKontoauszugFrame.class)).contains("15.11.2026"), "Zeitraum ab dem Stichtag");
-        schliesseAlle();
+        assertTrue(Gui.texts(Gui.frame(AusgabedialogKontoauszugFrame.class)).contains("15.11.2026"), "Zeitraum ab dem Stichtag");
+        Gui.closeAll();
     }
 
     @Test
@@ -63,7 +58,7 @@ class KontenTest {
         Gui.choose(konto, " Kreditor", "Bürobedarf");
         klick(konto.getAuswahl(), "anzeigen");
         assertEquals(List.of("05.11.2026"), Gui.rows(konto));
-        assertEquals("Eingangsrechnung E-2026-911", zelle(konto, 0, 1));
+        assertEquals("Eingangsrechnung E-2026-911", Gui.cell(konto, 0, 1));
         assertFalse(Gui.button(konto, "Anfangssaldo").isEnabled(), "Konto mit Vorgängen");
 
         Gui.choose(konto, " Kreditor", "Stadtwerke");
@@ -76,7 +71,7 @@ class KontenTest {
         klick(konto.getAuswahl(), "anzeigen");
         Gui.click(konto, "Anfangssaldo");
         assertEquals("480,00", Gui.field(Gui.frame(KreditorenkontoStartsaldoFrame.class), "Startsaldo").getText());
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     @Test
@@ -94,7 +89,7 @@ class KontenTest {
         assertEquals("500,00", Gui.field(betrag, "Zahlung").getText());
         Gui.type(betrag, "Zahlung", "450,00");
         Gui.click(betrag, "ok");
-        assertEquals("450,00", zelle(rechnung, 0, 7));
+        assertEquals("450,00", Gui.cell(rechnung, 0, 7));
 
         Gui.click(rechnung, "Neue Zahlung");
         NeueZahlungFrame neu = Gui.frame(NeueZahlungFrame.class);
@@ -108,11 +103,11 @@ class KontenTest {
         Gui.type(neu, "Auszugsnummer", "K-020");
         Gui.click(neu, "anlegen");
         assertEquals(List.of("15.11.2026", "20.11.2026", "01.12.2026"), Gui.rows(rechnung));
-        assertEquals("Hauptkasse", zelle(rechnung, 2, 5));
+        assertEquals("Hauptkasse", Gui.cell(rechnung, 2, 5));
 
         Gui.select(rechnung, "01.12.2026");
         Gui.click(rechnung, "Zuordnung aufheben");
-        ja();
+        Gui.confirm();
         assertEquals(List.of("15.11.2026", "20.11.2026"), Gui.rows(rechnung));
 
         Gui.click(rechnung, "mit Gutschrift verrechnen");
@@ -120,12 +115,12 @@ class KontenTest {
         assertEquals(List.of("Autohaus Berger KG"), Gui.rows(zuordnen));
         assertFalse(Gui.button(zuordnen, "zuordnen").isEnabled());
         Gui.click(zuordnen, "Zuordnungsvorschlag");
-        assertEquals("100,00", zelle(zuordnen, 0, 7));
+        assertEquals("100,00", Gui.cell(zuordnen, 0, 7));
         Gui.click(zuordnen, "zuordnen");
         assertEquals(3, Gui.rows(rechnung).size());
-        assertEquals("Gutschrift", zelle(rechnung, 2, 4));
+        assertEquals("Gutschrift", Gui.cell(rechnung, 2, 4));
         assertFalse(Gui.button(rechnung, "mit Gutschrift verrechnen").isEnabled());
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     @Test
@@ -135,7 +130,7 @@ class KontenTest {
         Gui.click(rechnung, "editieren");
         assertTrue(Gui.message().contains("schon verbucht"));
         assertTrue(offen(ZahlungsbetragBearbeitenFrame.class).isEmpty());
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     @Test
@@ -147,9 +142,9 @@ class KontenTest {
         Gui.click(konto, "anzeigen");
         GutschriftBearbeitenFrame gutschrift = Gui.frame(GutschriftBearbeitenFrame.class);
         assertEquals(List.of("25.11.2026"), Gui.rows(gutschrift));
-        assertEquals("19,00", zelle(gutschrift, 0, 7));
+        assertEquals("19,00", Gui.cell(gutschrift, 0, 7));
         Gui.click(gutschrift, "Zuordnung aufheben");
-        ja();
+        Gui.confirm();
         assertEquals(List.of(), Gui.rows(gutschrift));
         Gui.click(gutschrift, "beenden");
         assertFalse(gutschrift.isVisible());
@@ -158,11 +153,11 @@ class KontenTest {
         Gui.click(konto, "anzeigen");
         AnzahlungBearbeitenFrame anzahlung = Gui.frame(AnzahlungBearbeitenFrame.class);
         assertEquals(List.of("20.11.2026"), Gui.rows(anzahlung));
-        assertEquals("300,00", zelle(anzahlung, 0, 7));
+        assertEquals("300,00", Gui.cell(anzahlung, 0, 7));
         Gui.click(anzahlung, "Zuordnung aufheben");
-        ja();
+        Gui.confirm();
         assertEquals(List.of(), Gui.rows(anzahlung));
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     @Test
@@ -203,7 +198,7 @@ class KontenTest {
         ListeAusgebenFrame ausgeben = Gui.frame(ListeAusgebenFrame.class);
         Gui.click(ausgeben, "drucken");
         assertFalse(ausgeben.isVisible());
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     /** Drueckt den Knopf eines Panels (wenn das Fenster mehrere gleich beschriftete hat). */
@@ -214,37 +209,7 @@ class KontenTest {
         Gui.idle();
     }
 
-    /** Beantwortet die offene Frage mit dem ersten Knopf (ja). */
-    private static void ja() throws Exception {
-        Gui.idle();
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isVisible()) {
-                AbstractButton ja = (AbstractButton) Gui.all(w, c -> c instanceof AbstractButton).get(0);
-                SwingUtilities.invokeAndWait(ja::doClick);
-                Gui.idle();
-                return;
-            }
-        }
-        fail("keine Frage offen");
-    }
-
-    /** Text der Zelle der ersten Tabelle des Fensters. */
-    private static String zelle(Window window, int zeile, int spalte) throws Exception {
-        Gui.idle();
-        return String.valueOf(((JTable) Gui.all(window, c -> c instanceof JTable).get(0)).getValueAt(zeile, spalte));
-    }
-
-    private static List<String> texte(Window window) {
-        return Gui.all(window, c -> c instanceof JTextComponent).stream().map(c -> ((JTextComponent) c).getText()).collect(Collectors.toList());
-    }
-
     private static List<Frame> offen(Class<? extends Frame> frameClass) {
         return List.of(Frame.getFrames()).stream().filter(f -> f.isVisible() && frameClass.isInstance(f)).collect(Collectors.toList());
-    }
-
-    private static void schliesseAlle() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Frame f : Frame.getFrames()) f.dispose();
-        });
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.awt.Window;
 import java.util.List;
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
@@ -20,7 +18,7 @@ class KreditkartenTest {
         assertEquals(List.of("4111 1111 1111 1111"), Gui.rows(karten));
         assertEquals("VISA", Gui.field(karten, "Gesellschaft").getText());
         assertTrue(Gui.chosen(karten, "Bankkonto").contains("Sparkasse Nord"));
-        assertEquals("EUR", info(karten, "Kontowährung"));
+        assertEquals("EUR", Gui.info(karten, "Kontowährung"));
 
         Gui.click(karten, "neu");
         NeueKreditkarteFrame neu = Gui.frame(NeueKreditkarteFrame.class);
@@ -33,7 +31,7 @@ class KreditkartenTest {
         assertFalse(Gui.button(neu, "anlegen").isEnabled(), "Karteninhaber fehlt noch");
         Gui.type(neu, "Karteninhaber", "Eva Berger");
         chooseContaining(neu, "Bankkonto", "Volksbank");
-        assertEquals("USD", info(neu, "Kontowährung"));
+        assertEquals("USD", Gui.info(neu, "Kontowährung"));
         Gui.type(neu, "Bemerkung", "Reisekarte");
         Gui.click(neu, "anlegen");
 
@@ -43,7 +41,7 @@ class KreditkartenTest {
         assertEquals("Mastercard", Gui.field(karten, "Gesellschaft").getText());
         assertEquals("30.06.2029", Gui.field(karten, "gültig bis").getText());
         assertTrue(Gui.chosen(karten, "Bankkonto").contains("Volksbank"));
-        assertEquals("USD", info(karten, "Kontowährung"));
+        assertEquals("USD", Gui.info(karten, "Kontowährung"));
         assertEquals("Reisekarte", Gui.field(karten, "Bemerkung").getText());
 
         Gui.type(karten, "Bemerkung", "Reisekarte Vertrieb");
@@ -62,13 +60,13 @@ class KreditkartenTest {
         Gui.click(karten, "Abrechnungen");
         KreditkartenAbrechnungenFrame abrechnungen = Gui.frame(KreditkartenAbrechnungenFrame.class);
         assertEquals(List.of("31.10.2026"), Gui.rows(abrechnungen));
-        assertEquals("ja", cell(abrechnungen, 0, 4));
+        assertEquals("ja", Gui.cell(abrechnungen, 0, 4));
         assertFalse(Gui.button(abrechnungen, "Zahlungen zuordnen").isEnabled());
 
         Gui.click(abrechnungen, "neu");
         NeueKreditkartenAbrechnungFrame neu = Gui.frame(NeueKreditkartenAbrechnungFrame.class);
-        assertEquals("Sparkasse Nord", info(neu, "Bank"));
-        assertEquals("Visa Card Services", info(neu, "betrifft"));
+        assertEquals("Sparkasse Nord", Gui.info(neu, "Bank"));
+        assertEquals("Visa Card Services", Gui.info(neu, "betrifft"));
         assertEquals(1, Gui.box(neu, "Bewegung").getItemCount(), "nur die noch nicht abgerechnete Lastschrift");
         Gui.choose(neu, "Bewegung", "A-702");
         assertEquals("VISA Abrechnung November 2026", Gui.field(neu, "Verwendungszweck").getText());
@@ -80,41 +78,27 @@ class KreditkartenTest {
         Gui.select(abrechnungen, "30.11.2026");
         assertEquals("2026-11", Gui.field(abrechnungen, "Abrechnungsnummer").getText());
         assertEquals("VISA Abrechnung November 2026", Gui.field(abrechnungen, "Verwendungszweck").getText());
-        assertEquals("A-702 vom 30.11.2026 über 389,40", info(abrechnungen, "Bewegung"));
-        assertEquals("nein", cell(abrechnungen, 1, 4));
+        assertEquals("A-702 vom 30.11.2026 über 389,40", Gui.info(abrechnungen, "Bewegung"));
+        assertEquals("nein", Gui.cell(abrechnungen, 1, 4));
         assertTrue(Gui.button(abrechnungen, "Zahlungen zuordnen").isEnabled());
 
         Gui.click(abrechnungen, "Zahlungen zuordnen");
         KreditkartenAbrechnungZahlungenzuordnenFrame zuordnen = Gui.frame(KreditkartenAbrechnungZahlungenzuordnenFrame.class);
         assertEquals(List.of("Bürobedarf Schmidt GmbH", "Stadtwerke Nord"), Gui.rows(zuordnen));
-        assertEquals("2026-11", info(zuordnen, "Abrechnung"));
-        assertEquals("A-702 vom 30.11.2026 über 389,40", info(zuordnen, "Kontolastschrift"));
-        JTable rechnungen = (JTable) Gui.all(zuordnen, c -> c instanceof JTable).get(0);
+        assertEquals("2026-11", Gui.info(zuordnen, "Abrechnung"));
+        assertEquals("A-702 vom 30.11.2026 über 389,40", Gui.info(zuordnen, "Kontolastschrift"));
+        JTable rechnungen = Gui.table(zuordnen);
         SwingUtilities.invokeAndWait(rechnungen::selectAll);
         Gui.idle();
-        assertEquals("389,40", info(zuordnen, "Summe ausgewählt", 1));
+        assertEquals("389,40", Gui.infos(zuordnen, "Summe ausgewählt").get(1));
         Gui.click(zuordnen, "zuordnen");
 
         assertFalse(zuordnen.isVisible());
         assertEquals("30.11.2026", Gui.rows(abrechnungen).get(1));
-        assertEquals("ja", cell(abrechnungen, 1, 4));
+        assertEquals("ja", Gui.cell(abrechnungen, 1, 4));
         assertFalse(Gui.button(abrechnungen, "Zahlungen zuordnen").isEnabled());
         abrechnungen.dispose();
         karten.dispose();
-    }
-
-    /** Der Text des n-ten Anzeigefelds hinter der Beschriftung. */
-    private static String info(Window window, String label, int n) {
-        for (Component c : Gui.all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()))) {
-            List<Component> infos = Gui.all(c.getParent(), f -> f instanceof JLabel && f.getY() == c.getY() && f.getX() > c.getX());
-            infos.sort((a, b) -> a.getX() - b.getX());
-            if (infos.size() > n) return ((JLabel) infos.get(n)).getText();
-        }
-        throw new AssertionError("keine Anzeige " + label);
-    }
-
-    private static String info(Window window, String label) {
-        return info(window, label, 0);
     }
 
     /** Waehlt in der Liste hinter der Beschriftung den Eintrag, dessen Name den Text enthaelt. */
@@ -128,12 +112,5 @@ class KreditkartenTest {
             }
         }
         throw new AssertionError("kein Eintrag " + text + " in " + label);
-    }
-
-    /** Eine Zelle der ersten Tabelle des Fensters. */
-    private static String cell(Window window, int row, int column) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        return String.valueOf(table.getValueAt(row, column));
     }
 }

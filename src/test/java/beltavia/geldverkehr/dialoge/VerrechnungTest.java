@@ -4,14 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Frame;
-import java.awt.Window;
-import java.util.ArrayList;
 import java.util.List;
-import javax.swing.JLabel;
-import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +12,7 @@ import org.junit.jupiter.api.Test;
 class VerrechnungTest {
     @AfterEach
     void schliessen() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Frame f : Frame.getFrames()) f.dispose();
-        });
+        Gui.closeAll();
     }
 
     @Test
@@ -36,30 +27,30 @@ class VerrechnungTest {
         Gui.type(gutschriften, "Rechnungsnummer", "R-1001");
         Gui.click(gutschriften, "anwenden");
         assertEquals(List.of("G-1001"), Gui.rows(gutschriften));
-        assertEquals("200,00", cell(gutschriften, 0, 5));
+        assertEquals("200,00", Gui.cell(gutschriften, 0, 5));
 
         Gui.select(gutschriften, "G-1001");
         Gui.click(gutschriften, "verrechnen");
         GutschriftZahlungenZuordnenFrame zuordnen = Gui.frame(GutschriftZahlungenZuordnenFrame.class);
-        assertTrue(column(zuordnen, 1).containsAll(List.of("R-1001", "R-1002")));
-        selectRow(zuordnen, 1, "R-1002");
+        assertTrue(Gui.column(zuordnen, 1).containsAll(List.of("R-1001", "R-1002")));
+        Gui.select(zuordnen, 1, "R-1002");
         Gui.click(zuordnen, "Zuordnungsbetrag ändern");
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
-        assertEquals("238,00", info(betrag, "Rechnungsbetrag"));
+        assertEquals("238,00", Gui.info(betrag, "Rechnungsbetrag"));
         Gui.type(betrag, "Zahlung", "50,00");
         Gui.click(betrag, "ok");
-        assertEquals("50,00", cellOf(zuordnen, 1, "R-1002", 7));
+        assertEquals("50,00", Gui.cellOf(zuordnen, 1, "R-1002", 7));
         Gui.click(zuordnen, "zuordnen");
-        assertEquals("150,00", cell(gutschriften, 0, 5));
+        assertEquals("150,00", Gui.cell(gutschriften, 0, 5));
 
         Gui.select(gutschriften, "G-1001");
         Gui.click(gutschriften, "Rückzahlung");
         NeueRueckzahlungGutschriftFrame rueckzahlung = Gui.frame(NeueRueckzahlungGutschriftFrame.class);
-        assertEquals("150,00", info(rueckzahlung, "max. Betrag"));
+        assertEquals("150,00", Gui.info(rueckzahlung, "max. Betrag"));
         Gui.type(rueckzahlung, "Betrag", "30,00");
         Gui.click(rueckzahlung, "anlegen");
         Gui.click(gutschriften, "anwenden");
-        assertEquals("120,00", cell(gutschriften, 0, 5));
+        assertEquals("120,00", Gui.cell(gutschriften, 0, 5));
     }
 
     @Test
@@ -83,16 +74,16 @@ class VerrechnungTest {
         VerrechnungenPortalFrame portal = Gui.start(VerrechnungenPortalFrame.class, "geldverkehr:1");
         Gui.click(portal, "Guthaben");
         GeldverkehrGuthabenVerrechnungVorgaengeFrame guthaben = Gui.frame(GeldverkehrGuthabenVerrechnungVorgaengeFrame.class);
-        assertEquals(List.of("Autohaus Berger KG", "Praxis Dr. Lang"), column(guthaben, 1));
-        assertEquals(List.of("300,00", "70,00"), column(guthaben, 3));
-        assertEquals("Autohaus Berger KG", info(guthaben, "betrifft"));
+        assertEquals(List.of("Autohaus Berger KG", "Praxis Dr. Lang"), Gui.column(guthaben, 1));
+        assertEquals(List.of("300,00", "70,00"), Gui.column(guthaben, 3));
+        assertEquals("Autohaus Berger KG", Gui.info(guthaben, "betrifft"));
 
         Gui.click(guthaben, "Rückzahlung");
         NeueRueckzahlungGuthabenFrame rueckzahlung = Gui.frame(NeueRueckzahlungGuthabenFrame.class);
-        assertEquals("300,00", info(rueckzahlung, "max. Betrag"));
+        assertEquals("300,00", Gui.info(rueckzahlung, "max. Betrag"));
         Gui.type(rueckzahlung, "Betrag", "100,00");
         Gui.click(rueckzahlung, "anlegen");
-        assertEquals(List.of("200,00", "70,00"), column(guthaben, 3));
+        assertEquals(List.of("200,00", "70,00"), Gui.column(guthaben, 3));
     }
 
     @Test
@@ -120,7 +111,7 @@ class VerrechnungTest {
         Gui.click(verluste, "Vorgänge");
         ForderungsverlusteVorgaengeFrame vorgaenge = Gui.frame(ForderungsverlusteVorgaengeFrame.class);
         assertEquals(List.of("15.12.2026"), Gui.rows(vorgaenge));
-        assertEquals("357,00", info(vorgaenge, "Forderungsverlust", 2));
+        assertEquals("357,00", Gui.infos(vorgaenge, "Forderungsverlust").get(1));
 
         Gui.click(vorgaenge, "neu");
         NeuerForderungsverlustFrame neuer = Gui.frame(NeuerForderungsverlustFrame.class);
@@ -132,12 +123,12 @@ class VerrechnungTest {
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
         Gui.type(betrag, "Zahlung", "1.000,00");
         Gui.click(betrag, "ok");
-        assertEquals("1.000,00", cell(neuer, 0, 5));
-        String summe = info(neuer, "Summe zugeordnet", 2);
+        assertEquals("1.000,00", Gui.cell(neuer, 0, 5));
+        String summe = Gui.infos(neuer, "Summe zugeordnet").get(1);
         Gui.click(neuer, "anlegen");
         assertEquals(2, Gui.rows(vorgaenge).size());
-        assertTrue(cell(vorgaenge, 1, 3).startsWith("R-1011, "));
-        assertEquals(summe, cell(vorgaenge, 1, 4));
+        assertTrue(Gui.cell(vorgaenge, 1, 3).startsWith("R-1011, "));
+        assertEquals(summe, Gui.cell(vorgaenge, 1, 4));
     }
 
     @Test
@@ -146,21 +137,21 @@ class VerrechnungTest {
         Gui.click(portal, "Rückzahlungen");
         RueckzahlungenVorgaengeFrame rueckzahlungen = Gui.frame(RueckzahlungenVorgaengeFrame.class);
         assertEquals(List.of("Praxis Dr. Lang"), Gui.rows(rueckzahlungen));
-        assertEquals("60,00", info(rueckzahlungen, "Betrag"));
+        assertEquals("60,00", Gui.info(rueckzahlungen, "Betrag"));
 
         Gui.click(rueckzahlungen, "neu");
         NeueRueckzahlungFrame neu = Gui.frame(NeueRueckzahlungFrame.class);
         assertEquals(List.of("Autohaus Berger KG", "Praxis Dr. Lang"), Gui.rows(neu));
         Gui.choose(neu, "Debitor", "Autohaus");
-        assertEquals("300,00", info(neu, "max. Betrag "));
+        assertEquals("300,00", Gui.info(neu, "max. Betrag "));
         Gui.type(neu, "Betrag", "120,00");
         assertTrue(Gui.button(neu, "anlegen").isEnabled());
         Gui.click(neu, "anlegen");
 
         assertEquals(List.of("Praxis Dr. Lang", "Autohaus Berger KG"), Gui.rows(rueckzahlungen));
         Gui.select(rueckzahlungen, "Autohaus Berger KG");
-        assertEquals("Autohaus Berger KG", info(rueckzahlungen, "Debitor"));
-        assertEquals("120,00", info(rueckzahlungen, "Betrag"));
+        assertEquals("Autohaus Berger KG", Gui.info(rueckzahlungen, "Debitor"));
+        assertEquals("120,00", Gui.info(rueckzahlungen, "Betrag"));
     }
 
     @Test
@@ -186,72 +177,24 @@ class VerrechnungTest {
         Gui.select(verrechnungen, "Stadtwerke Nord");
         Gui.click(verrechnungen, "Bewegungen");
         GeldverkehrVerrechnungenVorgaengeFrame vorgaenge = Gui.frame(GeldverkehrVerrechnungenVorgaengeFrame.class);
-        assertEquals(List.of("R-1015", "E-1001"), column(vorgaenge, 1));
-        selectRow(vorgaenge, 1, "R-1015");
+        assertEquals(List.of("R-1015", "E-1001"), Gui.column(vorgaenge, 1));
+        Gui.select(vorgaenge, 1, "R-1015");
         Gui.click(vorgaenge, "Vorgang anzeigen");
         OffenerPostenZahlungenAnzeigenFrame zahlungen = Gui.frame(OffenerPostenZahlungenAnzeigenFrame.class);
-        assertEquals("300,00", cell(zahlungen, 0, 6));
+        assertEquals("300,00", Gui.cell(zahlungen, 0, 6));
         Gui.click(zahlungen, "beenden");
 
         Gui.click(vorgaenge, "hinzufügen");
         GeldverkehrVerrechnungDebKredZuordnenFrame zuordnen = Gui.frame(GeldverkehrVerrechnungDebKredZuordnenFrame.class);
-        assertTrue(column(zuordnen, 1).containsAll(List.of("E-1002", "R-1011", "R-1013")));
-        assertFalse(column(zuordnen, 1).contains("E-1001"), "schon verrechnet");
-        selectRow(zuordnen, 1, "E-1002");
+        assertTrue(Gui.column(zuordnen, 1).containsAll(List.of("E-1002", "R-1011", "R-1013")));
+        assertFalse(Gui.column(zuordnen, 1).contains("E-1001"), "schon verrechnet");
+        Gui.select(zuordnen, 1, "E-1002");
         Gui.click(zuordnen, "Zuordnungsbetrag ändern");
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
         Gui.type(betrag, "Zahlung", "96,50");
         Gui.click(betrag, "ok");
         Gui.click(zuordnen, "zuordnen");
-        assertTrue(column(vorgaenge, 1).containsAll(List.of("R-1015", "E-1001", "E-1002")));
-        assertEquals("96,50", cellOf(vorgaenge, 1, "E-1002", 6));
-    }
-
-    /** Der Text der Zelle der ersten Tabelle des Fensters (Zeile und Spalte ab 0). */
-    private static String cell(Window window, int row, int column) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        return String.valueOf(table.getValueAt(row, column));
-    }
-
-    /** Der Text der Zelle in der Zeile, in deren Spalte key der Text steht. */
-    private static String cellOf(Window window, int key, String text, int column) throws Exception {
-        return cell(window, column(window, key).indexOf(text), column);
-    }
-
-    /** Eine Spalte der ersten Tabelle des Fensters. */
-    private static List<String> column(Window window, int column) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < table.getRowCount(); i++) texts.add(String.valueOf(table.getValueAt(i, column)));
-        return texts;
-    }
-
-    /** Wählt die Zeile der ersten Tabelle, in deren Spalte der Text steht. */
-    private static void selectRow(Window window, int column, String text) throws Exception {
-        int row = column(window, column).indexOf(text);
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(row, row));
-        Gui.idle();
-    }
-
-    /** Der angezeigte Wert hinter der Beschriftung. */
-    private static String info(Window window, String label) throws Exception {
-        return info(window, label, 1);
-    }
-
-    /** Der n-te angezeigte Wert hinter der Beschriftung (in derselben Zeile). */
-    private static String info(Window window, String label, int n) throws Exception {
-        Gui.idle();
-        for (Component c : Gui.all(window, c -> c instanceof JLabel && label.equals(((JLabel) c).getText()) && c.isShowing())) {
-            List<JLabel> values = new ArrayList<>();
-            for (Component f : c.getParent().getComponents()) {
-                if (f instanceof JLabel && f.getY() == c.getY() && f.getX() > c.getX()) values.add((JLabel) f);
-            }
-            values.sort((a, b) -> a.getX() - b.getX());
-            if (values.size() >= n) return values.get(n - 1).getText();
-        }
-        throw new AssertionError("kein Wert " + label);
+        assertTrue(Gui.column(vorgaenge, 1).containsAll(List.of("R-1015", "E-1001", "E-1002")));
+        assertEquals("96,50", Gui.cellOf(vorgaenge, 1, "E-1002", 6));
     }
 }

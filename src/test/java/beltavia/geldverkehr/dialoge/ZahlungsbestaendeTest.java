@@ -11,15 +11,12 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
@@ -33,31 +30,31 @@ class ZahlungsbestaendeTest {
         GeldverkehrPortalFrame portal = Gui.start(GeldverkehrPortalFrame.class, "geldverkehr:1");
         Gui.click(portal, "Überweisungen");
         GeldverkehrUeberweisungenBearbeitenFrame ueberweisungen = Gui.frame(GeldverkehrUeberweisungenBearbeitenFrame.class);
-        assertTrue(spalte(ueberweisungen, 1).containsAll(List.of("ER-801", "ER-802", "ER-803")));
-        assertFalse(spalte(ueberweisungen, 1).contains("ER-804"), "wird schon mit Bestand 801 gezahlt");
-        assertFalse(spalte(ueberweisungen, 1).contains("AR-811"), "Debitorenrechnung");
+        assertTrue(Gui.column(ueberweisungen, 1).containsAll(List.of("ER-801", "ER-802", "ER-803")));
+        assertFalse(Gui.column(ueberweisungen, 1).contains("ER-804"), "wird schon mit Bestand 801 gezahlt");
+        assertFalse(Gui.column(ueberweisungen, 1).contains("AR-811"), "Debitorenrechnung");
 
         Gui.click(ueberweisungen, "nur fällige Rechnungen");
         Gui.type(ueberweisungen, "Stichtag", "10.12.2026");
         Gui.click(ueberweisungen, "anwenden");
-        assertEquals(List.of("ER-801", "ER-803"), spalte(ueberweisungen, 1));
+        assertEquals(List.of("ER-801", "ER-803"), Gui.column(ueberweisungen, 1));
         Gui.click(ueberweisungen, "fällige u. skontofällige Rg.");
         Gui.type(ueberweisungen, "Stichtag", "15.12.2026");
         Gui.choose(ueberweisungen, "Überweisungslimit", "EUR");
         waehleDaneben(ueberweisungen, "Überweisungslimit", "1.000,00");
         Gui.click(ueberweisungen, "anwenden");
-        assertEquals(List.of("Stadtwerke Nord|ER-802|EUR|480,00|9,60|15.12.2026|20.01.2027|470,40"), zeilen(ueberweisungen));
+        assertEquals(List.of("Stadtwerke Nord|ER-802|EUR|480,00|9,60|15.12.2026|20.01.2027|470,40"), Gui.rowTexts(ueberweisungen));
 
-        waehle(ueberweisungen, "ER-802");
+        Gui.select(ueberweisungen, 1, "ER-802");
         Gui.click(ueberweisungen, "Überweisung editieren");
         UeberweisungEditierenFrame editieren = Gui.frame(UeberweisungEditierenFrame.class);
-        assertEquals(List.of("Stadtwerke Nord"), anzeige(editieren, "Empfänger"));
-        assertEquals(List.of("9988 7766"), anzeige(editieren, "Konto"));
+        assertEquals(List.of("Stadtwerke Nord"), Gui.infos(editieren, "Empfänger"));
+        assertEquals(List.of("9988 7766"), Gui.infos(editieren, "Konto"));
         assertEquals("470,40", Gui.field(editieren, "Betrag").getText());
         Gui.type(editieren, "Betrag", "400,00");
         Gui.type(editieren, "Verwendungszweck", "Teilzahlung ER-802");
         Gui.click(editieren, "ok");
-        assertEquals(List.of("Stadtwerke Nord|ER-802|EUR|480,00|9,60|15.12.2026|20.01.2027|400,00"), zeilen(ueberweisungen));
+        assertEquals(List.of("Stadtwerke Nord|ER-802|EUR|480,00|9,60|15.12.2026|20.01.2027|400,00"), Gui.rowTexts(ueberweisungen));
 
         Gui.choose(ueberweisungen, "Bankkonto", "1234567");
         Gui.click(ueberweisungen, "alles auswählen");
@@ -65,14 +62,14 @@ class ZahlungsbestaendeTest {
         assertFalse(ueberweisungen.isVisible());
 
         Gui.click(portal, "Überweisungen");
-        assertFalse(spalte(Gui.frame(GeldverkehrUeberweisungenBearbeitenFrame.class), 1).contains("ER-802"));
+        assertFalse(Gui.column(Gui.frame(GeldverkehrUeberweisungenBearbeitenFrame.class), 1).contains("ER-802"));
         Gui.click(portal, "Zahlungsbestände");
         GeldverkehrBestaendeBearbeitenFrame bestaende = Gui.frame(GeldverkehrBestaendeBearbeitenFrame.class);
-        assertEquals("803|" + HEUTE + "|Überweisung|Sparkasse Nord|EUR|400,00|", zeilen(bestaende).get(2));
+        assertEquals("803|" + HEUTE + "|Überweisung|Sparkasse Nord|EUR|400,00|", Gui.rowTexts(bestaende).get(2));
         klicke(bestaende, "803");
         Gui.click(bestaende, "Vorgänge anzeigen");
-        assertEquals(List.of("Stadtwerke Nord|ER-802|20.11.2026|EUR|400,00"), zeilen(Gui.frame(BestandAnzeigenFrame.class)));
-        schliesseAlle();
+        assertEquals(List.of("Stadtwerke Nord|ER-802|20.11.2026|EUR|400,00"), Gui.rowTexts(Gui.frame(BestandAnzeigenFrame.class)));
+        Gui.closeAll();
     }
 
     @Test
@@ -80,23 +77,23 @@ class ZahlungsbestaendeTest {
         GeldverkehrPortalFrame portal = Gui.start(GeldverkehrPortalFrame.class, "geldverkehr:1");
         Gui.click(portal, "Lastschriften Deb.");
         GeldverkehrLastschriftenDebitorenFrame lastschriften = Gui.frame(GeldverkehrLastschriftenDebitorenFrame.class);
-        assertTrue(spalte(lastschriften, 1).contains("AR-811"), "am 01.12.2026 fällig");
+        assertTrue(Gui.column(lastschriften, 1).contains("AR-811"), "am 01.12.2026 fällig");
         Gui.type(lastschriften, "Stichtag", "31.12.2026");
         Gui.click(lastschriften, "anwenden");
-        assertEquals(List.of("AR-811", "AR-812"), spalte(lastschriften, 1));
+        assertEquals(List.of("AR-811", "AR-812"), Gui.column(lastschriften, 1));
 
-        waehle(lastschriften, "AR-812");
+        Gui.select(lastschriften, 1, "AR-812");
         Gui.click(lastschriften, "Lastschrift editieren");
         GeldverkehrLastschriftEditierenFrame editieren = Gui.frame(GeldverkehrLastschriftEditierenFrame.class);
-        assertEquals(List.of("EUR", "238,00"), anzeige(editieren, "Forderung"));
+        assertEquals(List.of("EUR", "238,00"), Gui.infos(editieren, "Forderung"));
         Gui.type(editieren, "Lastschriftbetrag", "200,00");
-        assertEquals(List.of("EUR", "38,00"), anzeige(editieren, "Differenz"));
+        assertEquals(List.of("EUR", "38,00"), Gui.infos(editieren, "Differenz"));
         Gui.type(editieren, "Verwendungszweck", "Rate 1 AR-812");
         Gui.click(editieren, "ok");
 
         Gui.type(lastschriften, "Stichtag", "31.12.2026");
         Gui.click(lastschriften, "anwenden");
-        assertEquals("Praxis Dr. Lang|AR-812|25.11.2026|EUR|200,00", zeilen(lastschriften).get(1));
+        assertEquals("Praxis Dr. Lang|AR-812|25.11.2026|EUR|200,00", Gui.rowTexts(lastschriften).get(1));
         Gui.click(lastschriften, "alles auswählen");
         assertFalse(Gui.button(lastschriften, "Bestand anlegen").isEnabled(), "ohne Bankkonto");
         Gui.choose(lastschriften, "Bankkonto", "7654321");
@@ -107,13 +104,13 @@ class ZahlungsbestaendeTest {
 
         Gui.click(portal, "Zahlungsbestände");
         GeldverkehrBestaendeBearbeitenFrame bestaende = Gui.frame(GeldverkehrBestaendeBearbeitenFrame.class);
-        assertEquals("803|" + HEUTE + "|Lastschrift|Volksbank Mitte|EUR|795,00|", zeilen(bestaende).get(2));
+        assertEquals("803|" + HEUTE + "|Lastschrift|Volksbank Mitte|EUR|795,00|", Gui.rowTexts(bestaende).get(2));
         klicke(bestaende, "803");
         Gui.click(bestaende, "DTA-Daten anzeigen");
         String xml = xml();
         assertTrue(xml.contains("<bestandssumme>795,00</bestandssumme>"), xml);
         assertTrue(xml.contains(">Praxis Dr. Lang|AR-812|25.11.2026|EUR|200,00|</item>"), xml);
-        schliesseAlle();
+        Gui.closeAll();
     }
 
     @Test
@@ -122,7 +119,7 @@ class ZahlungsbestaendeTest {
         Gui.click(portal, "Zahlungsbestände");
         GeldverkehrBestaendeBearbeitenFrame bestaende = Gui.frame(GeldverkehrBestaendeBearbeitenFrame.class);
         assertEquals(List.of("801|28.10.2026|Überweisung|Sparkasse Nord|EUR|356,00|29.10.2026",
-            "802|02.11.2026|Lastschrift|Sparkasse Nord|EUR|714,00|03.11.2026"), zeilen(bestaende));
+            "802|02.11.2026|Lastschrift|Sparkasse Nord|EUR|714,00|03.11.2026"), Gui.rowTexts(bestaende));
         Gui.click(bestaende, "zugeordnete anzeigen");
         Gui.click(bestaende, "anwenden");
         assertEquals(List.of("802"), Gui.rows(bestaende));
@@ -135,7 +132,7 @@ class ZahlungsbestaendeTest {
         klicke(bestaende, "801");
         Gui.click(bestaende, "Vorgänge anzeigen");
         BestandAnzeigenFrame anzeigen = Gui.frame(BestandAnzeigenFrame.class);
-        assertEquals(List.of("Stadtwerke Nord|ER-804|01.10.2026|EUR|356,00"), zeilen(anzeigen));
+        assertEquals(List.of("Stadtwerke Nord|ER-804|01.10.2026|EUR|356,00"), Gui.rowTexts(anzeigen));
         Gui.click(anzeigen, "beenden");
 
         assertFalse(Gui.button(bestaende, "exportieren").isEnabled(), "kein Bestand gewählt");
@@ -146,7 +143,7 @@ class ZahlungsbestaendeTest {
         Gui.type(exportieren, "Exportverzeichnis", "/tmp/dta");
         Gui.type(exportieren, "Ausführungsdatum", "15.12.2026");
         Gui.click(exportieren, "exportieren");
-        assertEquals("802|02.11.2026|Lastschrift|Sparkasse Nord|EUR|714,00|" + HEUTE, zeilen(bestaende).get(1));
+        assertEquals("802|02.11.2026|Lastschrift|Sparkasse Nord|EUR|714,00|" + HEUTE, Gui.rowTexts(bestaende).get(1));
         klicke(bestaende, "802");
         Gui.click(bestaende, "exportieren");
         exportieren = Gui.frame(GeldverkehrBestandExportierenFrame.class);
@@ -156,51 +153,17 @@ class ZahlungsbestaendeTest {
 
         klicke(bestaende, "801");
         Gui.click(bestaende, "löschen");
-        ja();
+        Gui.confirm();
         assertEquals(List.of("802"), Gui.rows(bestaende));
         Gui.click(portal, "Überweisungen");
-        assertTrue(spalte(Gui.frame(GeldverkehrUeberweisungenBearbeitenFrame.class), 1).contains("ER-804"), "mit dem Bestand wieder offen");
-        schliesseAlle();
-    }
-
-    private static void schliesseAlle() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) w.dispose();
-        });
-    }
-
-    /** Die Zeilen der ersten Tabelle, ihre Spalten mit '|' verbunden. */
-    private static List<String> zeilen(Window window) throws Exception {
-        Gui.idle();
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        List<String> zeilen = new ArrayList<>();
-        for (int i = 0; i < table.getRowCount(); i++) {
-            List<String> zellen = new ArrayList<>();
-            for (int j = 0; j < table.getColumnCount(); j++) zellen.add(String.valueOf(table.getValueAt(i, j)));
-            zeilen.add(String.join("|", zellen));
-        }
-        return zeilen;
-    }
-
-    private static List<String> spalte(Window window, int spalte) throws Exception {
-        return zeilen(window).stream().map(z -> z.split("\\|", -1)[spalte]).collect(Collectors.toList());
-    }
-
-    /** Waehlt die Zeilen der ersten Tabelle mit diesen Rechnungsnummern (zweite Spalte). */
-    private static void waehle(Window window, String... nummern) throws Exception {
-        List<String> alle = spalte(window, 1);
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
-        SwingUtilities.invokeAndWait(() -> {
-            table.clearSelection();
-            for (String nummer : nummern) table.addRowSelectionInterval(alle.indexOf(nummer), alle.indexOf(nummer));
-        });
-        Gui.idle();
+        assertTrue(Gui.column(Gui.frame(GeldverkehrUeberweisungenBearbeitenFrame.class), 1).contains("ER-804"), "mit dem Bestand wieder offen");
+        Gui.closeAll();
     }
 
     /** Ein Mausklick auf die Zeile der ersten Tabelle, deren erste Spalte der Text ist. */
     private static void klicke(Window window, String ersteSpalte) throws Exception {
         int zeile = Gui.rows(window).indexOf(ersteSpalte);
-        JTable table = (JTable) Gui.all(window, c -> c instanceof JTable).get(0);
+        JTable table = Gui.table(window);
         SwingUtilities.invokeAndWait(() -> {
             Rectangle zelle = table.getCellRect(zeile, 0, true);
             for (int art : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED }) {
@@ -211,36 +174,12 @@ class ZahlungsbestaendeTest {
         Gui.idle();
     }
 
-    /** Die Anzeigetexte rechts der Beschriftung in ihrer Zeile. */
-    private static List<String> anzeige(Window window, String beschriftung) {
-        Component label = Gui.all(window, c -> c instanceof JLabel && beschriftung.equals(((JLabel) c).getText())).get(0);
-        List<String> texte = new ArrayList<>();
-        Gui.all(label.getParent(), c -> c instanceof JLabel && c.getY() == label.getY() && c.getX() > label.getX()).stream()
-            .sorted(Comparator.comparingInt(Component::getX)).forEach(c -> texte.add(((JLabel) c).getText()));
-        return texte;
-    }
-
     /** Waehlt in der zweiten Liste hinter der Beschriftung den Eintrag, der mit dem Text beginnt. */
     private static void waehleDaneben(Window window, String beschriftung, String eintrag) throws Exception {
         Component label = Gui.all(window, c -> c instanceof JLabel && beschriftung.equals(((JLabel) c).getText())).get(0);
         JComboBox<?> box = (JComboBox<?>) Gui.all(label.getParent(), c -> c instanceof JComboBox && c.getY() == label.getY()).stream()
             .sorted(Comparator.comparingInt(Component::getX)).collect(Collectors.toList()).get(1);
-        for (int i = 0; i < box.getItemCount(); i++) {
-            int index = i;
-            if (String.valueOf(box.getItemAt(i)).startsWith(eintrag)) SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(index));
-        }
-    }
-
-    /** Bestaetigt die offene Rueckfrage mit ihrem ersten Knopf (Ja). */
-    private static void ja() throws Exception {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog && w.isVisible() && !Gui.all(w, c -> c instanceof JOptionPane).isEmpty()) {
-                AbstractButton ja = (AbstractButton) Gui.all(w, c -> c instanceof AbstractButton).get(0);
-                SwingUtilities.invokeLater(ja::doClick);
-            }
-        }
-        Gui.idle();
-        Gui.idle();
+        Gui.choose(box, eintrag);
     }
 
     /** Der Text des offenen XML-Fensters, das dabei geschlossen wird. */
