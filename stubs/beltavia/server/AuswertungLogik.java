@@ -4,7 +4,6 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -31,7 +30,7 @@ final class AuswertungLogik {
 
         // Parameter: die Rechnungs-Bank ist eines der Bankkonten des Moduls
         server.jeDialog("GeldverkehrParameterFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             antwort.put("banken", antwort.getNamedObjectIds("DieBankkonten"));
             return antwort;
         });
@@ -43,47 +42,36 @@ final class AuswertungLogik {
      */
     private static ParameterHashtable rechnungen(GeldverkehrServer server, Request r, String partnerart, boolean nurOffene) {
         Datenbestand bestand = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         if (r.request.equals("getNewData")) antwort.putAll(r.parameter);
-        LocalDate von = nurOffene ? null : datum(antwort.getDatum("vonDatum"));
-        LocalDate bis = nurOffene ? null : datum(antwort.getDatum("bisDatum"));
+        LocalDate von = nurOffene ? null : Datenbestand.datum(antwort.getDatum("vonDatum"));
+        LocalDate bis = nurOffene ? null : Datenbestand.datum(antwort.getDatum("bisDatum"));
         List<ObjectId> posten = new ArrayList<>();
         for (ObjectId id : bestand.objekte.keySet()) {
             ParameterHashtable werte = bestand.objekte.get(id);
-            LocalDate datum = datum(werte.getDatum("rechnungsdatum"));
+            LocalDate datum = Datenbestand.datum(werte.getDatum("rechnungsdatum"));
             if (!id.getName().equalsIgnoreCase("offenerPosten")) continue;
             if (!werte.getObjectId("rechnungsurheber").getName().equalsIgnoreCase(partnerart)) continue;
             if (nurOffene && !werte.getAmount("offenerBetrag").isNotZero()) continue;
             if (von != null && (datum == null || datum.isBefore(von)) || bis != null && (datum == null || datum.isAfter(bis))) continue;
             posten.add(id);
         }
-        posten.sort(Comparator.comparing(id -> String.valueOf(datum(bestand.objekte.get(id).getDatum("rechnungsdatum")))));
+        posten.sort(Comparator.comparing(id -> String.valueOf(Datenbestand.datum(bestand.objekte.get(id).getDatum("rechnungsdatum")))));
         NamedObjectIds zeilen = new NamedObjectIds();
-        for (ObjectId id : posten) {
-            StringBuilder zeile = new StringBuilder();
-            for (String spalte : SPALTEN) {
-                Object wert = bestand.mitNamen(bestand.objekte.get(id).get(spalte));
-                zeile.append(wert == null ? "" : wert).append('|');
-            }
-            zeilen.add(new NamedObjectId(zeile.toString(), id));
-        }
+        for (ObjectId id : posten) zeilen.add(new NamedObjectId(bestand.zeile(bestand.objekte.get(id), SPALTEN), id));
         antwort.put("tableData", zeilen);
         return antwort;
     }
 
     /** Ausgabeparameter: die gespeicherten, bei getNewData die gesendeten; bei E-Mail-Ausgabe kein Druckjob. */
     private static ParameterHashtable ausgabe(GeldverkehrServer server, Request r) {
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         if (r.request.equals("getNewData")) antwort.putAll(r.parameter);
         if (antwort.getBoolean("queryAusgabeart1").get()) {
             antwort.put("alleDruckjobs", new NamedObjectIds());
             antwort.put("druckjob", ParameterHashtable.emptyValue("NamedObjectId"));
         }
         return antwort;
-    }
-
-    private static LocalDate datum(MsDate datum) {
-        return datum.isZero() ? null : LocalDate.parse(datum.toString(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
     private AuswertungLogik() {

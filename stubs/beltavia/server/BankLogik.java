@@ -9,7 +9,6 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +23,7 @@ final class BankLogik {
 
         // Neues Bankkonto: zur Bankleitzahl Name und Kürzel der Bank ("--", wenn es keine gibt)
         server.jeDialog("NeuesBankkontoFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             String blz = r.parameter.getString("blz").get().trim();
             if (blz.isEmpty()) return antwort;
             ParameterHashtable bank = null;
@@ -54,14 +53,14 @@ final class BankLogik {
 
         // Neue Bewegung: Partner zur gewählten Art
         server.jeDialog("GeldverkehrNeueBewegungFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             if (r.request.equals("getNewData")) antwort.putAll(partner(server, r.parameter));
             return antwort;
         });
 
         // Kontoauszüge: die Dateien des Ordners "path", je eine als Kontoauszug mit ihren neuen Bewegungen
         server.jeDialog("GeldverkehrUebernahmeKontoauszuegeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             String pfad = r.parameter.getString("path").get().trim();
             File[] dateien = pfad.isEmpty() ? null : new File(pfad).listFiles(File::isFile);
             NamedObjectIds liste = new NamedObjectIds();
@@ -111,33 +110,14 @@ final class BankLogik {
         });
         server.jeDialogSpeichern("GeldbewegungZahlungenZuordnenFrame", r -> {
             ParameterHashtable bewegung = bestand.objektOderNeu(r.object);
-            NamedObjectIds zahlungen = bewegung.getNamedObjectIds("alleZahlungen");
-            for (NamedObjectId eintrag : r.parameter.getNamedObjectIds("offeneRechnungen")) {
-                ParameterHashtable posten = bestand.objekte.get(eintrag.getObjectId());
-                if (posten == null || !posten.getAmount("zahlungsvorschlag").isNotZero()) continue;
-                ParameterHashtable zahlung = new ParameterHashtable();
-                zahlung.put("offenerPosten", bestand.benannt(eintrag.getObjectId()));
-                zahlung.put("geldbewegung", bestand.benannt(r.object));
-                zahlung.putDatum("zahlungsdatum", bewegung.getDatum("buchungsdatum"));
-                zahlung.putAmount("zahlungsbetrag", posten.getAmount("zahlungsvorschlag"));
-                zahlung.putAmount("skonto", new MsAmount(posten.getFixedDecimal("skontovorschlag").toString()));
-                NamedObjectId neu = bestand.benannt(bestand.legeAn("zahlung", zahlung));
-                zahlungen.add(neu);
-                NamedObjectIds ihre = posten.getNamedObjectIds("alleZahlungen");
-                ihre.add(neu);
-                posten.put("alleZahlungen", ihre);
-                bezahle(posten, zahlung, true);
-                posten.putAmount("zahlungsvorschlag", new MsAmount());
-                posten.remove("skontovorschlag");
-            }
-            bewegung.put("alleZahlungen", zahlungen);
-            bewegung.putString("queryZugeordnet", new MsString(zahlungen.isEmpty() ? "nein" : "ja"));
+            bestand.bezahle(r.object, "geldbewegung", r.parameter.getNamedObjectIds("offeneRechnungen"), bewegung.getDatum("buchungsdatum"));
+            bewegung.putString("queryZugeordnet", new MsString(bewegung.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
             return new ParameterHashtable();
         });
 
         // Rückzahlung einer Geldbewegung: höchstens, was noch nicht zugeordnet ist
         server.jeDialog("NeueRueckzahlungGeldbewegungFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             antwort.putAmount("betrag", new MsAmount());
             antwort.putString("info", new MsString(nichtZugeordnet(bestand, r.object).toString()));
             return antwort;
@@ -149,7 +129,7 @@ final class BankLogik {
             ParameterHashtable zahlung = bestand.objekte.get(aufheben);
             if (r.request.equals("getNewData") && zahlung != null) {
                 ParameterHashtable posten = bestand.objekte.get(zahlung.getObjectId("offenerPosten"));
-                if (posten != null) bezahle(posten, zahlung, false);
+                if (posten != null) hebeAuf(posten, zahlung);
                 bestand.loesche(aufheben);
                 ParameterHashtable bewegung = bestand.objektOderNeu(r.object);
                 bewegung.putString("queryZugeordnet", new MsString(bewegung.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
@@ -188,7 +168,7 @@ final class BankLogik {
                 if (kandidat.getName().equalsIgnoreCase("bankkonto") && werte.getString("bankleitzahl").get().equals(erste[0].trim())
                     && werte.getString("kontonummer").get().equals(erste[1].trim())) konto = kandidat;
             }
-            ParameterHashtable kontoWerte = bestand.objekte.getOrDefault(konto, new ParameterHashtable());
+            ParameterHashtable kontoWerte = bestand.objekt(konto);
             ParameterHashtable auszug = new ParameterHashtable();
             auszug.putString("datei", new MsString(datei.getName()));
             auszug.putString("pfad", new MsString(datei.getAbsolutePath()));
@@ -277,7 +257,7 @@ final class BankLogik {
     /** Die Zuordnung: offene Posten (betrifft|Rechnung|Rg.Datum|Art|Wg.|Betrag|offen|zuordnen|Skonto|) und Summen. */
     private static ParameterHashtable zuordnung(GeldverkehrServer server, Request r) {
         Datenbestand bestand = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectIds liste = new NamedObjectIds();
         MsAmount summeOffen = new MsAmount();
         MsAmount summeVorschlaege = new MsAmount();
@@ -302,7 +282,7 @@ final class BankLogik {
     /** Die Zahlungen (betrifft|Rechnung|Rg.Datum|Art|Wg.|Betrag|verrechnet|Skonto|) und Rückzahlungen der Bewegung. */
     private static ParameterHashtable zahlungen(GeldverkehrServer server, Request r) {
         Datenbestand bestand = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectIds liste = new NamedObjectIds();
         MsAmount hauptforderung = new MsAmount();
         MsAmount mahnkosten = new MsAmount();
@@ -332,12 +312,11 @@ final class BankLogik {
             + bestand.mitNamen(posten.getNamedObjectId("waehrung")) + "|" + posten.getString("rechnungsbrutto") + "|";
     }
 
-    /** Bucht die Zahlung (mit Skonto) auf den offenen Posten oder (aufgehoben) zurück. */
-    private static void bezahle(ParameterHashtable posten, ParameterHashtable zahlung, boolean zahlen) {
+    /** Bucht die aufgehobene Zahlung (mit Skonto) auf den offenen Posten zurück. */
+    private static void hebeAuf(ParameterHashtable posten, ParameterHashtable zahlung) {
         MsAmount betrag = MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto"));
-        MsAmount gezahlt = new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get());
-        MsAmount offen = zahlen ? MsAmount.differenceOf(posten.getAmount("offenerBetrag"), betrag) : MsAmount.sumOf(posten.getAmount("offenerBetrag"), betrag);
-        gezahlt = zahlen ? MsAmount.sumOf(gezahlt, zahlung.getAmount("zahlungsbetrag")) : MsAmount.differenceOf(gezahlt, zahlung.getAmount("zahlungsbetrag"));
+        MsAmount offen = MsAmount.sumOf(posten.getAmount("offenerBetrag"), betrag);
+        MsAmount gezahlt = MsAmount.differenceOf(new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get()), zahlung.getAmount("zahlungsbetrag"));
         posten.putAmount("offenerBetrag", offen);
         posten.putString("summeZahlungenFuerDieseRechnung", new MsString(gezahlt.toString()));
         posten.putString("nichtZugeordnet", new MsString(offen.toString()));
@@ -355,15 +334,15 @@ final class BankLogik {
         ParameterHashtable antwort = server.daten(konto, r.fillDescription);
         ParameterHashtable werte = bestand.objektOderNeu(konto);
         String status = filter.getNamedObjectId("status").getName();
-        LocalDate von = datum(filter.getDatum("from"));
-        LocalDate bis = datum(filter.getDatum("to"));
+        LocalDate von = Datenbestand.datum(filter.getDatum("from"));
+        LocalDate bis = Datenbestand.datum(filter.getDatum("to"));
         String zweck = filter.getString("verwendungszweck").get().toLowerCase();
         String beleg = filter.getString("beleg").get().toLowerCase();
         NamedObjectIds liste = new NamedObjectIds();
         for (NamedObjectId eintrag : werte.getNamedObjectIds("AlleKontobewegungen")) {
             ParameterHashtable bewegung = bestand.objekte.get(eintrag.getObjectId());
             if (bewegung == null) continue;
-            LocalDate gebucht = datum(bewegung.getDatum("buchungsdatum"));
+            LocalDate gebucht = Datenbestand.datum(bewegung.getDatum("buchungsdatum"));
             boolean zugeordnet = !bewegung.getNamedObjectIds("alleZahlungen").isEmpty();
             if (status.equals("zugeordnet") && !zugeordnet || status.equals("nicht zugeordnet") && zugeordnet) continue;
             if (von != null && (gebucht == null || gebucht.isBefore(von))) continue;
@@ -401,10 +380,6 @@ final class BankLogik {
         antwort.put("zahlungstypran", eingabe.getNamedObjectId("zahlungstypran"));
         antwort.put("moeglichebestaende", new NamedObjectIds());
         return antwort;
-    }
-
-    private static LocalDate datum(MsDate datum) {
-        return datum.isZero() ? null : LocalDate.parse(datum.toString(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
     private BankLogik() {

@@ -6,6 +6,8 @@ import beltavia.system.*;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 
 /** Objekte nach ObjectId, je eines eine ParameterHashtable; Regeln je Art und je anlegendem Dialog. */
@@ -47,6 +49,12 @@ class Datenbestand {
 
     ParameterHashtable objektOderNeu(ObjectId id) {
         return objekte.computeIfAbsent(id, k -> new ParameterHashtable());
+    }
+
+    /** Die Werte des Objekts; eine leere Tabelle (nicht gespeichert), wenn es keines gibt. */
+    ParameterHashtable objekt(ObjectId id) {
+        ParameterHashtable werte = id == null ? null : objekte.get(id);
+        return werte != null ? werte : new ParameterHashtable();
     }
 
     // ---------------------------------------------------------------- Datendatei
@@ -220,5 +228,69 @@ class Datenbestand {
             if (name.equals(text) || name.equals(text + "|")) return kandidat;
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- Texte und Daten
+
+    static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    /** Das Datum als LocalDate; null, wenn es leer ist. */
+    static LocalDate datum(MsDate datum) {
+        return datum.isZero() ? null : LocalDate.parse(datum.toString(), TAG);
+    }
+
+    /** Ein Wert als Text; ein Verweis (auch eine ObjectId) als Anzeigename seines Objekts ohne '|' am Ende. */
+    String text(Object wert) {
+        if (wert instanceof ObjectId) wert = new NamedObjectId("", (ObjectId) wert);
+        if (!(wert instanceof NamedObjectId)) return wert == null ? "" : wert.toString();
+        NamedObjectId verweis = (NamedObjectId) wert;
+        String name = verweis.isDefaultId() ? "" : ((NamedObjectId) mitNamen(verweis)).getName();
+        return name.endsWith("|") ? name.substring(0, name.length() - 1) : name;
+    }
+
+    /** Die Werte der Spalten als Tabellenzeile "a|b|c|". */
+    String zeile(ParameterHashtable werte, String... spalten) {
+        StringBuilder zeile = new StringBuilder();
+        for (String spalte : spalten) zeile.append(text(werte.get(spalte))).append('|');
+        return zeile.toString();
+    }
+
+    // ---------------------------------------------------------------- Zahlungen offener Posten
+
+    /**
+     * Die vorgeschlagenen Beträge der offenen Posten werden Zahlungen des Objekts (Geldbewegung, Gutschrift,
+     * Verrechnung; in der Zahlung unter feld) vom datum, in seinen und in den "alleZahlungen" der Posten; sie mindern die Posten.
+     */
+    void bezahle(ObjectId objekt, String feld, NamedObjectIds offene, MsDate datum) {
+        ParameterHashtable werte = objektOderNeu(objekt);
+        NamedObjectIds zahlungen = werte.getNamedObjectIds("alleZahlungen");
+        for (NamedObjectId eintrag : offene) {
+            ParameterHashtable posten = objekte.get(eintrag.getObjectId());
+            if (posten == null || !posten.getAmount("zahlungsvorschlag").isNotZero()) continue;
+            ParameterHashtable zahlung = new ParameterHashtable();
+            zahlung.put("offenerPosten", benannt(eintrag.getObjectId()));
+            zahlung.put(feld, benannt(objekt));
+            zahlung.putDatum("zahlungsdatum", datum);
+            zahlung.putAmount("zahlungsbetrag", posten.getAmount("zahlungsvorschlag"));
+            zahlung.putAmount("skonto", new MsAmount(posten.getFixedDecimal("skontovorschlag").toString()));
+            NamedObjectId neu = benannt(legeAn("zahlung", zahlung));
+            zahlungen.add(neu);
+            NamedObjectIds ihre = posten.getNamedObjectIds("alleZahlungen");
+            ihre.add(neu);
+            posten.put("alleZahlungen", ihre);
+            mindere(posten, MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto")), zahlung.getAmount("zahlungsbetrag"));
+        }
+        werte.put("alleZahlungen", zahlungen);
+    }
+
+    /** Mindert den offenen Betrag des Postens (davon gezahlt), der vorgeschlagene Betrag ist damit erledigt. */
+    static void mindere(ParameterHashtable posten, MsAmount betrag, MsAmount gezahlt) {
+        MsAmount offen = MsAmount.differenceOf(posten.getAmount("offenerBetrag"), betrag);
+        MsAmount summe = MsAmount.sumOf(new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get()), gezahlt);
+        posten.putAmount("offenerBetrag", offen);
+        posten.putString("nichtZugeordnet", new MsString(offen.toString()));
+        posten.putString("summeZahlungenFuerDieseRechnung", new MsString(summe.toString()));
+        posten.putAmount("zahlungsvorschlag", new MsAmount());
+        posten.remove("skontovorschlag");
     }
 }

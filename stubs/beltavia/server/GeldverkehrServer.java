@@ -162,13 +162,18 @@ public class GeldverkehrServer {
     /** getTheData und getNewData: mit eigener Logik des Dialogs (jeDialog), sonst die Daten des Objekts. */
     ParameterHashtable getTheData(Request r) {
         Function<Request, ParameterHashtable> logik = jeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
-        return logik != null ? logik.apply(r) : daten(r.object, r.fillDescription);
+        return logik != null ? logik.apply(r) : daten(r);
     }
 
     /** getThePageData: mit eigener Logik der Seite (jeSeite), sonst die Daten des Seitenobjekts. */
     ParameterHashtable getThePageData(Request r) {
         Function<Request, ParameterHashtable> logik = jeSeite.get(Datenbestand.dialogSchluessel(r.dialog));
-        return logik != null ? logik.apply(r) : daten(r.object, r.fillDescription);
+        return logik != null ? logik.apply(r) : daten(r);
+    }
+
+    /** Die Daten des Objekts der Anfrage nach ihrer Beschreibung. */
+    ParameterHashtable daten(Request r) {
+        return daten(r.object, r.fillDescription);
     }
 
     /**
@@ -185,6 +190,11 @@ public class GeldverkehrServer {
             if (!antwort.containsKey(beschreibung[i + 1])) antwort.put(beschreibung[i + 1], ParameterHashtable.emptyValue(beschreibung[i]));
         }
         return antwort;
+    }
+
+    /** Die Bankkonten des Geldverkehrs (DieBankkonten von geldverkehr:1). */
+    NamedObjectIds bankkonten() {
+        return (NamedObjectIds) bestand.mitNamen(bestand.objekt(GELDVERKEHR).getNamedObjectIds("DieBankkonten"));
     }
 
     /**

@@ -4,7 +4,6 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 /** Stand-in: was der Anwendungsserver für Debitoren- und Kreditorenkonten, Zahlungen einer Rechnung, Gutschrift oder Anzahlung berechnet, aus dem Datenbestand. */
 final class KontenLogik {
@@ -28,8 +27,8 @@ final class KontenLogik {
             ParameterHashtable rechnung = bestand.objekte.get(r.object);
             ParameterHashtable antwort = server.daten(null, r.fillDescription);
             MsDate buchungsdatum = r.request.equals("getNewData") ? r.parameter.getDatum("buchungsdatum") : new MsDate("today");
-            LocalDate tag = datum(buchungsdatum);
-            LocalDate frist = datum(rechnung.getDatum("skontofrist"));
+            LocalDate tag = Datenbestand.datum(buchungsdatum);
+            LocalDate frist = Datenbestand.datum(rechnung.getDatum("skontofrist"));
             MsAmount skonto = tag != null && frist != null && !tag.isAfter(frist) ? rechnung.getAmount("skontobetrag") : new MsAmount();
             MsFixedDecimal betrag = MsAmount.differenceOf(rechnung.getAmount("offenerBetrag"), skonto).getBetrag();
             NamedObjectIds banken = new NamedObjectIds();
@@ -74,7 +73,7 @@ final class KontenLogik {
         server.jeDialog("OffenerPostenGutschriftenZuordnenFrame", r -> {
             Datenbestand bestand = server.bestand();
             boolean vorschlag = r.parameter.getBoolean("queryProposal").get();
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds zeilen = new NamedObjectIds();
             for (NamedObjectId id : offeneGutschriften(bestand, r.object)) {
                 ParameterHashtable g = bestand.objekte.get(id.getObjectId());
@@ -118,16 +117,16 @@ final class KontenLogik {
     private static ParameterHashtable konto(GeldverkehrServer server, Request r, String partnerart, String alle,
                                             String partnerliste, String vorgaengeliste) {
         Datenbestand bestand = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         ParameterHashtable auswahl = r.request.equals("getNewData") ? r.parameter : antwort;
         ObjectId partner = auswahl.getObjectId(partnerart);
-        LocalDate stichtag = datum(auswahl.getDatum("stichtag"));
+        LocalDate stichtag = Datenbestand.datum(auswahl.getDatum("stichtag"));
         ParameterHashtable werte = bestand.objekte.get(partner);
         NamedObjectIds vorgaenge = werte == null ? new NamedObjectIds() : werte.getNamedObjectIds("kontovorgaenge");
         NamedObjectIds zeilen = new NamedObjectIds();
         for (NamedObjectId vorgang : vorgaenge) {
             ParameterHashtable v = bestand.objekte.get(vorgang.getObjectId());
-            LocalDate tag = datum(v.getDatum("vorgangsdatum"));
+            LocalDate tag = Datenbestand.datum(v.getDatum("vorgangsdatum"));
             if (stichtag != null && (tag == null || tag.isBefore(stichtag))) continue;
             Object[] spalten = new Object[SPALTEN.length];
             for (int i = 0; i < SPALTEN.length; i++) spalten[i] = v.get(SPALTEN[i]);
@@ -146,7 +145,7 @@ final class KontenLogik {
         Datenbestand bestand = server.bestand();
         ObjectId aufheben = r.parameter.getObjectId("zahlung");
         if (r.request.equals("getNewData") && !aufheben.isDefault()) bestand.loesche(aufheben);
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
         for (NamedObjectId id : antwort.getNamedObjectIds("zahlungen")) {
             ParameterHashtable z = bestand.objekte.get(id.getObjectId());
@@ -199,10 +198,6 @@ final class KontenLogik {
             name.append(w instanceof NamedObjectId ? text.split("\\|")[0] : text).append('|');
         }
         return new NamedObjectId(name.toString(), id);
-    }
-
-    private static LocalDate datum(MsDate datum) {
-        return datum.isZero() ? null : LocalDate.parse(datum.toString(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
     }
 
     private KontenLogik() {

@@ -16,16 +16,16 @@ final class KreditkartenLogik {
 
         // Seite einer Karte: die Bankkonten zur Auswahl und die Währung des Kontos der Karte
         server.jeSeite("GeldverkehrKreditkartenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            antwort.put("alleBankkonten", bankkonten(bestand));
+            ParameterHashtable antwort = server.daten(r);
+            antwort.put("alleBankkonten", server.bankkonten());
             antwort.putString("kontowaehrung", new MsString(waehrung(bestand, antwort.getObjectId("bankkonto")).getName()));
             return antwort;
         });
 
         // Neue Karte: die Bankkonten und in derselben Reihenfolge ihre Währungen
         server.jeDialog("NeueKreditkarteFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            NamedObjectIds konten = bankkonten(bestand);
+            ParameterHashtable antwort = server.daten(r);
+            NamedObjectIds konten = server.bankkonten();
             NamedObjectIds waehrungen = new NamedObjectIds();
             for (NamedObjectId konto : konten) waehrungen.add(waehrung(bestand, konto.getObjectId()));
             antwort.put("alleBankkonten", konten);
@@ -35,7 +35,7 @@ final class KreditkartenLogik {
 
         // Abrechnungen einer Karte: je Zeile die Kontolastschrift und ob Rechnungen zugeordnet sind
         server.jeDialog("KreditkartenAbrechnungenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds abrechnungen = new NamedObjectIds();
             for (NamedObjectId eintrag : antwort.getNamedObjectIds("AlleKreditkartenAbrechnungen")) {
                 ParameterHashtable a = abrechnung(bestand, eintrag.getObjectId());
@@ -49,64 +49,62 @@ final class KreditkartenLogik {
 
         // Seite einer Abrechnung
         server.jeSeite("KreditkartenAbrechnungenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             antwort.putAll(abrechnung(bestand, r.object));
             return antwort;
         });
 
         // Neue Abrechnung: die noch nicht abgerechneten Lastschriften der Kartengesellschaft auf dem Konto der Karte
         server.jeDialog("NeueKreditkartenAbrechnungFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable karte = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable karte = bestand.objekt(r.object);
             ObjectId lieferant = karte.getObjectId("lieferant");
             NamedObjectIds bewegungen = new NamedObjectIds();
             NamedObjectIds zwecke = new NamedObjectIds();
-            for (NamedObjectId b : werte(bestand, karte.getObjectId("bankkonto")).getNamedObjectIds("AlleKontobewegungen")) {
-                ParameterHashtable bewegung = werte(bestand, b.getObjectId());
+            for (NamedObjectId b : bestand.objekt(karte.getObjectId("bankkonto")).getNamedObjectIds("AlleKontobewegungen")) {
+                ParameterHashtable bewegung = bestand.objekt(b.getObjectId());
                 if (lieferant.isDefault() || !lieferant.equals(bewegung.getObjectId("urheber")) || abgerechnet(bestand, b.getObjectId())) continue;
                 bewegungen.add(new NamedObjectId(bewegungstext(bewegung), b.getObjectId()));
                 zwecke.add(new NamedObjectId(bewegung.getString("verwendungszweck").get(), b.getObjectId()));
             }
-            antwort.putString("derKreditkarteZugeordnetesBankkonto", werte(bestand, karte.getObjectId("bankkonto")).getString("bankbezeichnung"));
+            antwort.putString("derKreditkarteZugeordnetesBankkonto", bestand.objekt(karte.getObjectId("bankkonto")).getString("bankbezeichnung"));
             antwort.put("geldbewegungen", bewegungen);
             antwort.put("Verwendungszwecke", zwecke);
-            antwort.putString("urheber", new MsString(name(bestand, lieferant)));
+            antwort.putString("urheber", new MsString(bestand.text(lieferant)));
             return antwort;
         });
 
         // Zahlungen zuordnen: die mit der Karte bezahlten Rechnungen, die noch keiner Abrechnung zugeordnet sind
         server.jeDialog("KreditkartenAbrechnungZahlungenzuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             ObjectId karte = halter(bestand, "AlleKreditkartenAbrechnungen", r.object);
             NamedObjectIds offene = new NamedObjectIds();
             for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
                 if (!e.getKey().getName().equalsIgnoreCase("offenerPosten") || !karte.equals(e.getValue().getObjectId("kreditkarte"))
                     || halter(bestand, "offeneRechnungen", e.getKey()).getName().equalsIgnoreCase("kreditkartenabrechnung")) continue;
-                StringBuilder zeile = new StringBuilder();
-                for (String spalte : RECHNUNGSSPALTEN) zeile.append(text(bestand, e.getValue().get(spalte))).append('|');
-                offene.add(new NamedObjectId(zeile.toString(), e.getKey()));
+                offene.add(new NamedObjectId(bestand.zeile(e.getValue(), RECHNUNGSSPALTEN), e.getKey()));
             }
-            ParameterHashtable k = werte(bestand, karte);
+            ParameterHashtable k = bestand.objekt(karte);
             antwort.put("alleOffeneRechnungen", offene);
             antwort.putString("kreditkarte", new MsString(k.getString("kreditkartenorganisation") + " " + k.getString("kartennummer")));
             antwort.putString("kontolastschriftDerKartenOrganisation", new MsString(
-                bewegungstext(werte(bestand, werte(bestand, r.object).getObjectId("geldbewegung")))));
+                bewegungstext(bestand.objekt(bestand.objekt(r.object).getObjectId("geldbewegung")))));
             return antwort;
         });
     }
 
     /** Werte und Anzeigen einer Abrechnung: aus ihrer Kontolastschrift, dem Konto ihrer Karte und den zugeordneten Rechnungen. */
     private static ParameterHashtable abrechnung(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable abrechnung = werte(bestand, id);
-        ParameterHashtable bewegung = werte(bestand, abrechnung.getObjectId("geldbewegung"));
-        ObjectId konto = werte(bestand, halter(bestand, "AlleKreditkartenAbrechnungen", id)).getObjectId("bankkonto");
+        ParameterHashtable abrechnung = bestand.objekt(id);
+        ParameterHashtable bewegung = bestand.objekt(abrechnung.getObjectId("geldbewegung"));
+        ObjectId konto = bestand.objekt(halter(bestand, "AlleKreditkartenAbrechnungen", id)).getObjectId("bankkonto");
         boolean zugeordnet = !abrechnung.getNamedObjectIds("offeneRechnungen").isEmpty();
         ParameterHashtable a = new ParameterHashtable();
-        a.putString("derKreditkarteZugeordnetesBankkonto", werte(bestand, konto).getString("bankbezeichnung"));
+        a.putString("derKreditkarteZugeordnetesBankkonto", bestand.objekt(konto).getString("bankbezeichnung"));
         a.putString("buchungsdatum", new MsString(bewegung.getDatum("buchungsdatum").toString()));
         a.putString("belegDerGeldbewegung", bewegung.getString("auszugnummer"));
         a.putString("geldbewegung", new MsString(bewegungstext(bewegung)));
-        a.putString("urheber", new MsString(name(bestand, bewegung.getObjectId("urheber"))));
+        a.putString("urheber", new MsString(bestand.text(bewegung.getObjectId("urheber"))));
         a.putString("bewegungsbetrag", new MsString(waehrung(bestand, konto).getName()));
         a.putString("bewegungsbetrag1", new MsString(bewegung.getAmount("bewegungsbetrag").toString()));
         a.putString("queryZugeordnet", new MsString(zugeordnet ? "ja" : "nein"));
@@ -115,14 +113,9 @@ final class KreditkartenLogik {
         return a;
     }
 
-    /** Die Bankkonten des Geldverkehrs. */
-    private static NamedObjectIds bankkonten(Datenbestand bestand) {
-        return (NamedObjectIds) bestand.mitNamen(werte(bestand, GeldverkehrServer.GELDVERKEHR).getNamedObjectIds("DieBankkonten"));
-    }
-
     /** Die Währung des Bankkontos. */
     private static NamedObjectId waehrung(Datenbestand bestand, ObjectId konto) {
-        return (NamedObjectId) bestand.mitNamen(werte(bestand, konto).getNamedObjectId("kontowaehrung"));
+        return (NamedObjectId) bestand.mitNamen(bestand.objekt(konto).getNamedObjectId("kontowaehrung"));
     }
 
     /** Das Objekt, in dessen Liste die ObjectId steht (kein Objekt, wenn keines). */
@@ -144,19 +137,6 @@ final class KreditkartenLogik {
     /** "A-701 vom 31.10.2026 über 245,90" */
     private static String bewegungstext(ParameterHashtable bewegung) {
         return bewegung.getString("auszugnummer") + " vom " + bewegung.getDatum("buchungsdatum") + " über " + bewegung.getAmount("bewegungsbetrag");
-    }
-
-    private static String name(Datenbestand bestand, ObjectId id) {
-        return id.isDefault() ? "" : bestand.benannt(id).getName();
-    }
-
-    private static String text(Datenbestand bestand, Object wert) {
-        return wert == null ? "" : String.valueOf(bestand.mitNamen(wert));
-    }
-
-    private static ParameterHashtable werte(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = bestand.objekte.get(id);
-        return werte != null ? werte : new ParameterHashtable();
     }
 
     private KreditkartenLogik() {

@@ -4,7 +4,6 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -33,25 +32,25 @@ final class VerrechnungLogik {
 
         // Gutschriften: die Liste nach dem Filter (ausgeglichen oder nicht, Datum von/bis, Gutschrifts-, Rechnungsnummer)
         server.jeDialog("GeldverkehrGutschriftenBearbeitenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             ParameterHashtable filter = r.parameter;
             boolean offene = filter.getBoolean("offene").get();
             boolean nichtOffene = filter.getBoolean("nichtOffene").get();
-            LocalDate von = datum(filter.getDatum("vonDatum"));
-            LocalDate bis = datum(filter.getDatum("bisDatum"));
+            LocalDate von = Datenbestand.datum(filter.getDatum("vonDatum"));
+            LocalDate bis = Datenbestand.datum(filter.getDatum("bisDatum"));
             String nummer = filter.getString("gutschriftsNummer").get().trim().toLowerCase();
             String rechnung = filter.getString("rechnungsNummer").get().trim().toLowerCase();
             NamedObjectIds liste = new NamedObjectIds();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("alleGutschriften")) {
-                ParameterHashtable gutschrift = werte(bestand, eintrag.getObjectId());
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("alleGutschriften")) {
+                ParameterHashtable gutschrift = bestand.objekt(eintrag.getObjectId());
                 MsAmount offen = offen(bestand, eintrag.getObjectId());
-                LocalDate vom = datum(gutschrift.getDatum("datum"));
+                LocalDate vom = Datenbestand.datum(gutschrift.getDatum("datum"));
                 if (offene && !offen.isNotZero() || nichtOffene && offen.isNotZero()) continue;
                 if (von != null && (vom == null || vom.isBefore(von))) continue;
                 if (bis != null && (vom == null || vom.isAfter(bis))) continue;
                 if (!gutschrift.getString("nummer").get().toLowerCase().contains(nummer)) continue;
                 if (!gutschrift.getString("rechnungsnummer").get().toLowerCase().contains(rechnung)) continue;
-                liste.add(new NamedObjectId(zeile(bestand, gutschrift, "nummer", "debitor", "rechnungsnummer", "datum", "betrag")
+                liste.add(new NamedObjectId(bestand.zeile(gutschrift, "nummer", "debitor", "rechnungsnummer", "datum", "betrag")
                     + offen + "|", eintrag.getObjectId()));
             }
             antwort.put("alleGutschriften", liste);
@@ -67,14 +66,14 @@ final class VerrechnungLogik {
 
         // Gutschrift verrechnen: die offenen Posten ihres Debitors, ihr Betrag und was davon noch offen ist
         server.jeDialog("GutschriftZahlungenZuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable gutschrift = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable gutschrift = bestand.objekt(r.object);
             NamedObjectIds posten = offenePosten(bestand, ZUORDNEN_SPALTEN, gutschrift.getObjectId("debitor"));
             MsAmount summeOffen = new MsAmount();
             MsAmount summeZugeordnet = new MsAmount();
             for (NamedObjectId eintrag : posten) {
-                summeOffen.add(werte(bestand, eintrag.getObjectId()).getAmount("offenerBetrag"));
-                summeZugeordnet.add(werte(bestand, eintrag.getObjectId()).getAmount("zahlungsvorschlag"));
+                summeOffen.add(bestand.objekt(eintrag.getObjectId()).getAmount("offenerBetrag"));
+                summeZugeordnet.add(bestand.objekt(eintrag.getObjectId()).getAmount("zahlungsvorschlag"));
             }
             antwort.put("alleOffeneRechnungen", posten);
             antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
@@ -84,14 +83,14 @@ final class VerrechnungLogik {
             return antwort;
         });
         server.jeDialogSpeichern("GutschriftZahlungenZuordnenFrame", r -> {
-            bezahlen(bestand, r.object, "gutschrift", r.parameter.getNamedObjectIds("offeneRechnungen"), werte(bestand, r.object).getDatum("datum"));
+            bestand.bezahle(r.object, "gutschrift", r.parameter.getNamedObjectIds("offeneRechnungen"), bestand.objekt(r.object).getDatum("datum"));
             return new ParameterHashtable();
         });
 
         // Rückzahlung einer Gutschrift oder eines Guthabens: höchstens, was noch offen ist
         for (String dialog : new String[] { "NeueRueckzahlungGutschriftFrame", "NeueRueckzahlungGuthabenFrame" }) {
             server.jeDialog(dialog, r -> {
-                ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+                ParameterHashtable antwort = server.daten(r);
                 antwort.putAmount("betrag", new MsAmount());
                 antwort.putString("info", new MsString(offen(bestand, r.object).toString()));
                 return antwort;
@@ -100,33 +99,33 @@ final class VerrechnungLogik {
 
         // Guthaben: die Liste und die Seite mit dem noch offenen Guthaben
         server.jeDialog("GeldverkehrGuthabenVerrechnungVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds liste = new NamedObjectIds();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
-                liste.add(new NamedObjectId(zeile(bestand, guthaben(bestand, eintrag.getObjectId()),
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
+                liste.add(new NamedObjectId(bestand.zeile(guthaben(bestand, eintrag.getObjectId()),
                     "kreditorOderDebitor", "verrechnungsurheber", "verrechnungswaehrung", "guthabenbetrag"), eintrag.getObjectId()));
             }
             antwort.put("DieGuthabenVerrechnungsvorgaenge", liste);
             return antwort;
         });
         server.jeSeite("GeldverkehrGuthabenVerrechnungVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             antwort.putAll(guthaben(bestand, r.object));
             return antwort;
         });
 
         // Neue Rückzahlung an einen Debitor: die Konten mit Guthaben; zum gewählten Debitor sein Guthaben als Höchstbetrag
         server.jeDialog("NeueRueckzahlungFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             ObjectId gewaehlt = r.parameter.getObjectId("debitor");
             NamedObjectIds konten = new NamedObjectIds();
             NamedObjectIds debitoren = new NamedObjectIds();
             MsAmount hoechstens = new MsAmount();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
                 MsAmount offen = offen(bestand, eintrag.getObjectId());
-                ObjectId debitor = werte(bestand, eintrag.getObjectId()).getObjectId("verrechnungsurheber");
+                ObjectId debitor = bestand.objekt(eintrag.getObjectId()).getObjectId("verrechnungsurheber");
                 if (!offen.isNotZero()) continue;
-                konten.add(new NamedObjectId(text(bestand, debitor) + "|" + offen + "|", eintrag.getObjectId()));
+                konten.add(new NamedObjectId(bestand.text(debitor) + "|" + offen + "|", eintrag.getObjectId()));
                 debitoren.add(bestand.benannt(debitor));
                 if (debitor.equals(gewaehlt)) hoechstens = offen;
             }
@@ -143,20 +142,20 @@ final class VerrechnungLogik {
 
         // Seite einer Rückzahlung: ihre Werte als Text
         server.jeSeite("RueckzahlungenVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable rueckzahlung = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable rueckzahlung = bestand.objekt(r.object);
             for (String name : new String[] { "buchungsdatum", "debitor", "waehrung", "betrag" }) {
-                antwort.putString(name, new MsString(text(bestand, rueckzahlung.get(name))));
+                antwort.putString(name, new MsString(bestand.text(rueckzahlung.get(name))));
             }
             return antwort;
         });
 
         // Neuer Verlustbringer: die Kunden, die noch keiner sind, der erste gewählt
         server.jeDialog("ForderungsverlustNeuFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             Set<ObjectId> verlustbringer = new HashSet<>();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("DerVerlustbringer")) {
-                verlustbringer.add(werte(bestand, eintrag.getObjectId()).getObjectId("debitor"));
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DerVerlustbringer")) {
+                verlustbringer.add(bestand.objekt(eintrag.getObjectId()).getObjectId("debitor"));
             }
             NamedObjectIds kunden = new NamedObjectIds();
             for (NamedObjectId kunde : antwort.getNamedObjectIds("kunden")) {
@@ -169,17 +168,17 @@ final class VerrechnungLogik {
 
         // Forderungsverluste eines Verlustbringers: die Liste und die Seite eines Vorgangs
         server.jeDialog("ForderungsverlusteVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds liste = new NamedObjectIds();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("DieForderungsverlustvorgaenge")) {
-                liste.add(new NamedObjectId(zeile(bestand, forderungsverlust(bestand, eintrag.getObjectId()),
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DieForderungsverlustvorgaenge")) {
+                liste.add(new NamedObjectId(bestand.zeile(forderungsverlust(bestand, eintrag.getObjectId()),
                     "stichtag", "debitor", "art", "betrifft", "forderungsverlustbetrag"), eintrag.getObjectId()));
             }
             antwort.put("DieForderungsverlustvorgaenge", liste);
             return antwort;
         });
         server.jeSeite("ForderungsverlusteVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             antwort.putAll(forderungsverlust(bestand, r.object));
             return antwort;
         });
@@ -187,19 +186,19 @@ final class VerrechnungLogik {
         // Neuer Forderungsverlust: die offenen Posten des Debitors, je mit dem abzuschreibenden Betrag; "anlegen" nach der Regel,
         // die abgeschriebenen Beträge mindern die Posten
         server.jeDialog("NeuerForderungsverlustFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable verlustbringer = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable verlustbringer = bestand.objekt(r.object);
             NamedObjectIds liste = new NamedObjectIds();
             MsAmount summe = new MsAmount();
             for (NamedObjectId eintrag : offenePosten(bestand, VERLUST_SPALTEN, verlustbringer.getObjectId("debitor"))) {
                 ParameterHashtable posten = new ParameterHashtable();
-                posten.putAll(werte(bestand, eintrag.getObjectId()));
+                posten.putAll(bestand.objekt(eintrag.getObjectId()));
                 MsAmount verlust = verlust(posten);
                 posten.putAmount("forderungsverlust", verlust);
                 summe.add(verlust);
-                liste.add(new NamedObjectId(zeile(bestand, posten, VERLUST_SPALTEN), eintrag.getObjectId()));
+                liste.add(new NamedObjectId(bestand.zeile(posten, VERLUST_SPALTEN), eintrag.getObjectId()));
             }
-            String waehrung = text(bestand, verlustbringer.get("verlustausweisungswaehrung"));
+            String waehrung = bestand.text(verlustbringer.get("verlustausweisungswaehrung"));
             antwort.put("alleOffeneRechnungen", liste);
             antwort.putString("ausweisungswaehrung", new MsString(waehrung));
             antwort.putString("ausweisungswaehrung1", new MsString(waehrung));
@@ -216,8 +215,8 @@ final class VerrechnungLogik {
                 verlustbringer.put(name, liste);
             }
             for (NamedObjectId eintrag : r.parameter.getNamedObjectIds("offeneRechnungen")) {
-                ParameterHashtable posten = werte(bestand, eintrag.getObjectId());
-                mindere(posten, verlust(posten), new MsAmount());
+                ParameterHashtable posten = bestand.objekt(eintrag.getObjectId());
+                Datenbestand.mindere(posten, verlust(posten), new MsAmount());
             }
             ParameterHashtable antwort = new ParameterHashtable();
             antwort.putObjectId("neuesObjekt", neu);
@@ -226,14 +225,14 @@ final class VerrechnungLogik {
 
         // Vorgänge einer Verrechnung: ihre Zahlungen, je der offene Posten mit dem verrechneten Betrag
         server.jeDialog("GeldverkehrVerrechnungenVorgaengeFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds liste = new NamedObjectIds();
-            for (NamedObjectId eintrag : werte(bestand, r.object).getNamedObjectIds("alleZahlungen")) {
-                ParameterHashtable zahlung = werte(bestand, eintrag.getObjectId());
+            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("alleZahlungen")) {
+                ParameterHashtable zahlung = bestand.objekt(eintrag.getObjectId());
                 ParameterHashtable vorgang = new ParameterHashtable();
-                vorgang.putAll(werte(bestand, zahlung.getObjectId("offenerPosten")));
+                vorgang.putAll(bestand.objekt(zahlung.getObjectId("offenerPosten")));
                 vorgang.putAll(zahlung);
-                liste.add(new NamedObjectId(zeile(bestand, vorgang, VORGANG_SPALTEN), zahlung.getObjectId("offenerPosten")));
+                liste.add(new NamedObjectId(bestand.zeile(vorgang, VORGANG_SPALTEN), zahlung.getObjectId("offenerPosten")));
             }
             antwort.put("alleVerrechnungsvorgaenge", liste);
             return antwort;
@@ -241,29 +240,29 @@ final class VerrechnungLogik {
 
         // Verrechnung zuordnen: die offenen Posten von Kreditor und Debitor der Verrechnung
         server.jeDialog("GeldverkehrVerrechnungDebKredZuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable verrechnung = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable verrechnung = bestand.objekt(r.object);
             antwort.put("alleOffeneRechnungen", offenePosten(bestand, ZUORDNEN_SPALTEN,
                 verrechnung.getObjectId("kreditor"), verrechnung.getObjectId("debitor")));
             return antwort;
         });
         server.jeDialogSpeichern("GeldverkehrVerrechnungDebKredZuordnenFrame", r -> {
-            bezahlen(bestand, r.object, "verrechnung", r.parameter.getNamedObjectIds("offeneRechnungen"), new MsDate("today"));
+            bestand.bezahle(r.object, "verrechnung", r.parameter.getNamedObjectIds("offeneRechnungen"), new MsDate("today"));
             return new ParameterHashtable();
         });
 
         // Zahlungen eines offenen Postens
         server.jeDialog("OffenerPostenZahlungenAnzeigenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable posten = werte(bestand, r.object);
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable posten = bestand.objekt(r.object);
             NamedObjectIds liste = new NamedObjectIds();
             MsAmount gezahlt = new MsAmount();
             for (NamedObjectId eintrag : posten.getNamedObjectIds("alleZahlungen")) {
                 ParameterHashtable zahlung = new ParameterHashtable();
                 zahlung.putAll(posten);
-                zahlung.putAll(werte(bestand, eintrag.getObjectId()));
+                zahlung.putAll(bestand.objekt(eintrag.getObjectId()));
                 gezahlt.add(zahlung.getAmount("zahlungsbetrag"));
-                liste.add(new NamedObjectId(zeile(bestand, zahlung, ZAHLUNG_SPALTEN), eintrag.getObjectId()));
+                liste.add(new NamedObjectId(bestand.zeile(zahlung, ZAHLUNG_SPALTEN), eintrag.getObjectId()));
             }
             antwort.put("alleZahlungen", liste);
             antwort.putString("geldbewegungsbetrag", posten.getString("rechnungsbrutto"));
@@ -277,10 +276,10 @@ final class VerrechnungLogik {
      * seiner Rückzahlungen und der Rückzahlungen an seinen Debitor.
      */
     private static MsAmount offen(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = werte(bestand, id);
+        ParameterHashtable werte = bestand.objekt(id);
         MsAmount offen = werte.getAmount(id.getName().equalsIgnoreCase("guthaben") ? "guthabenbetrag" : "betrag");
         for (NamedObjectId rueckzahlung : werte.getNamedObjectIds("rueckzahlungen")) {
-            offen = MsAmount.differenceOf(offen, werte(bestand, rueckzahlung.getObjectId()).getAmount("betrag"));
+            offen = MsAmount.differenceOf(offen, bestand.objekt(rueckzahlung.getObjectId()).getAmount("betrag"));
         }
         ObjectId urheber = werte.getObjectId("verrechnungsurheber");
         for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
@@ -289,43 +288,9 @@ final class VerrechnungLogik {
             }
         }
         for (NamedObjectId zahlung : werte.getNamedObjectIds("alleZahlungen")) {
-            offen = MsAmount.differenceOf(offen, werte(bestand, zahlung.getObjectId()).getAmount("zahlungsbetrag"));
+            offen = MsAmount.differenceOf(offen, bestand.objekt(zahlung.getObjectId()).getAmount("zahlungsbetrag"));
         }
         return offen;
-    }
-
-    /** Die zugeordneten Beträge der Posten werden Zahlungen des Objekts (Gutschrift, Verrechnung) und mindern die Posten. */
-    private static void bezahlen(Datenbestand bestand, ObjectId objekt, String feld, NamedObjectIds offene, MsDate datum) {
-        ParameterHashtable werte = bestand.objektOderNeu(objekt);
-        NamedObjectIds zahlungen = werte.getNamedObjectIds("alleZahlungen");
-        for (NamedObjectId eintrag : offene) {
-            ParameterHashtable posten = bestand.objekte.get(eintrag.getObjectId());
-            if (posten == null || !posten.getAmount("zahlungsvorschlag").isNotZero()) continue;
-            ParameterHashtable zahlung = new ParameterHashtable();
-            zahlung.put("offenerPosten", bestand.benannt(eintrag.getObjectId()));
-            zahlung.put(feld, bestand.benannt(objekt));
-            zahlung.putDatum("zahlungsdatum", datum);
-            zahlung.putAmount("zahlungsbetrag", posten.getAmount("zahlungsvorschlag"));
-            zahlung.putAmount("skonto", new MsAmount(posten.getFixedDecimal("skontovorschlag").toString()));
-            NamedObjectId neu = bestand.benannt(bestand.legeAn("zahlung", zahlung));
-            zahlungen.add(neu);
-            NamedObjectIds ihre = posten.getNamedObjectIds("alleZahlungen");
-            ihre.add(neu);
-            posten.put("alleZahlungen", ihre);
-            mindere(posten, MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto")), zahlung.getAmount("zahlungsbetrag"));
-        }
-        werte.put("alleZahlungen", zahlungen);
-    }
-
-    /** Mindert den offenen Betrag des Postens (davon gezahlt), der zugeordnete Betrag ist damit erledigt. */
-    private static void mindere(ParameterHashtable posten, MsAmount betrag, MsAmount gezahlt) {
-        MsAmount offen = MsAmount.differenceOf(posten.getAmount("offenerBetrag"), betrag);
-        MsAmount summe = MsAmount.sumOf(new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get()), gezahlt);
-        posten.putAmount("offenerBetrag", offen);
-        posten.putString("nichtZugeordnet", new MsString(offen.toString()));
-        posten.putString("summeZahlungenFuerDieseRechnung", new MsString(summe.toString()));
-        posten.putAmount("zahlungsvorschlag", new MsAmount());
-        posten.remove("skontovorschlag");
     }
 
     /** Was vom Posten abzuschreiben ist: der geänderte Betrag, sonst der offene. */
@@ -335,27 +300,27 @@ final class VerrechnungLogik {
 
     /** Die Texte der Seite eines Guthabens (EinGuthabenVerrechnungsvorgangPanel). */
     private static ParameterHashtable guthaben(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = werte(bestand, id);
+        ParameterHashtable werte = bestand.objekt(id);
         ParameterHashtable texte = new ParameterHashtable();
         texte.putString("kreditorOderDebitor", werte.getString("kreditorOderDebitor"));
-        texte.putString("verrechnungsurheber", new MsString(text(bestand, werte.get("verrechnungsurheber"))));
-        texte.putString("verrechnungswaehrung", new MsString(text(bestand, werte.get("verrechnungswaehrung"))));
+        texte.putString("verrechnungsurheber", new MsString(bestand.text(werte.get("verrechnungsurheber"))));
+        texte.putString("verrechnungswaehrung", new MsString(bestand.text(werte.get("verrechnungswaehrung"))));
         texte.putString("guthabenbetrag", new MsString(offen(bestand, id).toString()));
         return texte;
     }
 
     /** Die Texte eines Forderungsverlusts (EinForderungsverlustvorgangPanel) mit Art und Nummern seiner Posten. */
     private static ParameterHashtable forderungsverlust(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = werte(bestand, id);
+        ParameterHashtable werte = bestand.objekt(id);
         NamedObjectIds posten = werte.getNamedObjectIds("offeneRechnungen");
-        ParameterHashtable erster = posten.isEmpty() ? new ParameterHashtable() : werte(bestand, posten.first().getObjectId());
+        ParameterHashtable erster = posten.isEmpty() ? new ParameterHashtable() : bestand.objekt(posten.first().getObjectId());
         StringBuilder betrifft = new StringBuilder();
         for (NamedObjectId eintrag : posten) {
-            betrifft.append(betrifft.length() > 0 ? ", " : "").append(werte(bestand, eintrag.getObjectId()).getString("rechnungsnummer"));
+            betrifft.append(betrifft.length() > 0 ? ", " : "").append(bestand.objekt(eintrag.getObjectId()).getString("rechnungsnummer"));
         }
         ParameterHashtable texte = new ParameterHashtable();
         texte.putString("stichtag", new MsString(werte.getDatum("datum").toString()));
-        texte.putString("debitor", new MsString(text(bestand, erster.get("rechnungsurheber"))));
+        texte.putString("debitor", new MsString(bestand.text(erster.get("rechnungsurheber"))));
         texte.putString("art", erster.getString("forderungstyp"));
         texte.putString("betrifft", new MsString(betrifft.toString()));
         texte.putString("ausweisungswaehrung", werte.getString("ausweisungswaehrung"));
@@ -373,37 +338,10 @@ final class VerrechnungLogik {
                 offene.add(e);
             }
         }
-        offene.sort(Comparator.comparing(e -> datum(e.getValue().getDatum("rechnungsdatum")), Comparator.nullsLast(Comparator.naturalOrder())));
+        offene.sort(Comparator.comparing(e -> Datenbestand.datum(e.getValue().getDatum("rechnungsdatum")), Comparator.nullsLast(Comparator.naturalOrder())));
         NamedObjectIds liste = new NamedObjectIds();
-        for (Map.Entry<ObjectId, ParameterHashtable> e : offene) liste.add(new NamedObjectId(zeile(bestand, e.getValue(), spalten), e.getKey()));
+        for (Map.Entry<ObjectId, ParameterHashtable> e : offene) liste.add(new NamedObjectId(bestand.zeile(e.getValue(), spalten), e.getKey()));
         return liste;
-    }
-
-    /** Die Werte als Tabellenzeile "a|b|c|". */
-    private static String zeile(Datenbestand bestand, ParameterHashtable werte, String... spalten) {
-        StringBuilder zeile = new StringBuilder();
-        for (String spalte : spalten) zeile.append(text(bestand, werte.get(spalte))).append('|');
-        return zeile.toString();
-    }
-
-    /** Ein Wert als Text; ein Verweis als Anzeigename seines Objekts. */
-    private static String text(Datenbestand bestand, Object wert) {
-        if (wert instanceof ObjectId) wert = new NamedObjectId("", (ObjectId) wert);
-        if (wert instanceof NamedObjectId) {
-            NamedObjectId verweis = (NamedObjectId) wert;
-            String name = verweis.isDefaultId() ? "" : ((NamedObjectId) bestand.mitNamen(verweis)).getName();
-            return name.endsWith("|") ? name.substring(0, name.length() - 1) : name;
-        }
-        return wert == null ? "" : wert.toString();
-    }
-
-    private static LocalDate datum(MsDate datum) {
-        return datum.isZero() ? null : LocalDate.parse(datum.toString(), DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-    }
-
-    private static ParameterHashtable werte(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = id == null ? null : bestand.objekte.get(id);
-        return werte != null ? werte : new ParameterHashtable();
     }
 
     private VerrechnungLogik() {

@@ -23,10 +23,10 @@ final class WeitereLogik {
         WeitereLogik l = new WeitereLogik(server);
         // Zahlungsabsprachen (Aconto, Rückzahlung): Liste auf geldverkehr:1, Seite, neue Absprache
         server.jeDialog("GeldverkehrAcontozahlungenFrame", r -> l.absprachen(r, "DieAcontoabsprachen"));
-        server.jeSeite("GeldverkehrAcontozahlungenFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeSeite("GeldverkehrAcontozahlungenFrame", r -> l.auswahllisten(server.daten(r)));
         server.jeDialog("GeldverkehrNeueAcontozahlungenFrame", r -> l.neueAbsprache(r));
         server.jeDialog("GeldverkehrRueckzahlungenFrame", r -> l.absprachen(r, "DieRueckzahlungsabsprachen"));
-        server.jeSeite("GeldverkehrRueckzahlungenFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeSeite("GeldverkehrRueckzahlungenFrame", r -> l.auswahllisten(server.daten(r)));
         server.jeDialog("GeldverkehrNeueRueckzahlungenFrame", r -> l.neueAbsprache(r));
         // Vorgänge einer Absprache und alle Acontozahlungen
         server.jeDialog("GeldverkehrAcontozahlungenVorgaengeFrame", r -> l.vorgaenge(r, "DieAcontozahlungsvorgaenge", "DieAcontozahlungsvorgaenge"));
@@ -39,7 +39,7 @@ final class WeitereLogik {
         server.jeDialog("AnzahlungenFrame", r -> l.anzahlung(r));
         // Guthabenverrechnung
         server.jeDialog("GeldverkehrGuthabenVerrechnungFrame", r -> l.guthabenabsprachen(r));
-        server.jeSeite("GeldverkehrGuthabenVerrechnungFrame", r -> l.auswahllisten(l.daten(r)));
+        server.jeSeite("GeldverkehrGuthabenVerrechnungFrame", r -> l.auswahllisten(server.daten(r)));
         server.jeDialog("GuthabenAbspracheNeuFrame", r -> l.neueAbsprache(r));
         server.jeDialog("NeueGuthabenVerrechnungFrame", r -> l.neueGuthabenverrechnung(r));
         server.jeDialog("GuthabenVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsnummer",
@@ -67,33 +67,14 @@ final class WeitereLogik {
 
     // ---------------------------------------------------------------- Hilfen
 
-    private ParameterHashtable daten(Request r) {
-        return server.daten(r.object, r.fillDescription);
-    }
-
-    private ParameterHashtable objekt(ObjectId id) {
-        ParameterHashtable werte = id == null ? null : bestand.objekte.get(id);
-        return werte != null ? werte : new ParameterHashtable();
-    }
-
     private ParameterHashtable modul() {
-        return objekt(GeldverkehrServer.GELDVERKEHR);
-    }
-
-    /** Der Text eines Werts, wie ihn eine Tabellenspalte zeigt (Verweise mit ihrem Namen). */
-    private String text(Object wert) {
-        String text = wert == null ? "" : bestand.mitNamen(wert).toString();
-        return text.endsWith("|") ? text.substring(0, text.length() - 1) : text;
+        return bestand.objekt(GeldverkehrServer.GELDVERKEHR);
     }
 
     /** Die Objekte mit Namen aus den Feldern, je mit '|' dahinter: die Zeilen einer Tabelle mit diesen Spalten. */
     private NamedObjectIds zeilen(Iterable<ObjectId> ids, String... felder) {
         NamedObjectIds zeilen = new NamedObjectIds();
-        for (ObjectId id : ids) {
-            StringBuilder name = new StringBuilder();
-            for (String feld : felder) name.append(text(objekt(id).get(feld))).append('|');
-            zeilen.add(new NamedObjectId(name.toString(), id));
-        }
+        for (ObjectId id : ids) zeilen.add(new NamedObjectId(bestand.zeile(bestand.objekt(id), felder), id));
         return zeilen;
     }
 
@@ -118,14 +99,14 @@ final class WeitereLogik {
      * heißen so die Zugriffsrechte), Kunden oder Lieferanten, die Bankkonten des Geldverkehrs.
      */
     private ParameterHashtable auswahllisten(ParameterHashtable antwort) {
-        ParameterHashtable stammdaten = objekt(GeldverkehrServer.STAMMDATEN);
+        ParameterHashtable stammdaten = bestand.objekt(GeldverkehrServer.STAMMDATEN);
         antwort.put("debitoren", bestand.mitNamen(stammdaten.getNamedObjectIds("debitoren")));
         antwort.put("kreditoren", bestand.mitNamen(stammdaten.getNamedObjectIds("kreditoren")));
         NamedObjectIds partner = new NamedObjectIds();
         partner.addAll(antwort.getNamedObjectIds("debitoren"));
         partner.addAll(antwort.getNamedObjectIds("kreditoren"));
         antwort.putNamedObjectIds("kundenOderLieferanten", partner);
-        antwort.put("alleBankkontenDesGeldverkehrs", bestand.mitNamen(modul().getNamedObjectIds("DieBankkonten")));
+        antwort.put("alleBankkontenDesGeldverkehrs", server.bankkonten());
         return antwort;
     }
 
@@ -146,7 +127,7 @@ final class WeitereLogik {
     private MsAmount offeneBewegungen(NamedObjectId partner) {
         MsAmount summe = new MsAmount();
         for (ObjectId id : alle("kontobewegung")) {
-            ParameterHashtable bewegung = objekt(id);
+            ParameterHashtable bewegung = bestand.objekt(id);
             if (!partner.isDefaultId() && partner.getObjectId().equals(bewegung.getNamedObjectId("urheber").getObjectId())
                 && !"ja".equals(bewegung.getString("queryZugeordnet").get())) {
                 summe.add(bewegung.getAmount("bewegungsbetrag"));
@@ -159,12 +140,12 @@ final class WeitereLogik {
 
     /** Die Absprachen der Liste von geldverkehr:1 mit Typ, Partner und Status als Zeilen. */
     private ParameterHashtable absprachen(Request r, String liste) {
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
         for (ObjectId id : ids(modul().getNamedObjectIds(liste))) {
-            ParameterHashtable absprache = objekt(id);
+            ParameterHashtable absprache = bestand.objekt(id);
             String status = absprache.getBoolean("status1").get() ? "keine weiteren Zahlungen" : "Zahlungsabsprache besteht";
-            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + text(absprache.get("zahlungsurheber")) + "|" + status + "|", id));
+            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + bestand.text(absprache.get("zahlungsurheber")) + "|" + status + "|", id));
         }
         antwort.putNamedObjectIds("DerZahlungsurheber", zeilen);
         return antwort;
@@ -172,7 +153,7 @@ final class WeitereLogik {
 
     /** Vorschlag für eine neue Absprache: Debitor, erster Debitor und Kreditor, erstes Bankkonto. */
     private ParameterHashtable neueAbsprache(Request r) {
-        ParameterHashtable antwort = auswahllisten(daten(r));
+        ParameterHashtable antwort = auswahllisten(server.daten(r));
         antwort.putBoolean("debitor", true);
         antwort.putBoolean("status", true);
         antwort.putNamedObjectId("einDebitor", erster(antwort.getNamedObjectIds("debitoren")));
@@ -187,7 +168,7 @@ final class WeitereLogik {
         if (!werte.containsKey("aContozahlungsbetrag")) werte.putAmount("aContozahlungsbetrag", werte.getAmount("betrag"));
         if (werte.getNamedObjectId("waehrung").isDefaultId()) {
             NamedObjectId waehrung = absprache.getNamedObjectId("ausweisungswaehrung");
-            werte.put("waehrung", bestand.mitNamen(waehrung.isDefaultId() ? erster(objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")) : waehrung));
+            werte.put("waehrung", bestand.mitNamen(waehrung.isDefaultId() ? erster(bestand.objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")) : waehrung));
         }
         return werte;
     }
@@ -202,28 +183,28 @@ final class WeitereLogik {
 
     /** Die Zahlungen einer Absprache (Liste des Objekts) mit Datum, Währung und Betrag als Zeilen der Liste des Dialogs. */
     private ParameterHashtable vorgaenge(Request r, String liste, String dialogListe) {
-        ParameterHashtable absprache = objekt(r.object);
+        ParameterHashtable absprache = bestand.objekt(r.object);
         List<ObjectId> zahlungen = ids(absprache.getNamedObjectIds(liste));
         for (ObjectId zahlung : zahlungen) gebucht(zahlung, absprache);
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds(dialogListe, zeilen(zahlungen, "buchungsdatum", "waehrung", "betrag"));
         return antwort;
     }
 
     /** Seite eines Rückzahlungsvorgangs: "ausweisungswaehrung" ist dort der Betrag. */
     private ParameterHashtable rueckzahlungsvorgang(Request r) {
-        ParameterHashtable antwort = daten(r);
-        antwort.putAmount("ausweisungswaehrung", objekt(r.object).getAmount("betrag"));
+        ParameterHashtable antwort = server.daten(r);
+        antwort.putAmount("ausweisungswaehrung", bestand.objekt(r.object).getAmount("betrag"));
         return antwort;
     }
 
     /** Neue Acontozahlung: der Partner der Absprache (sonst der gewählte), höchstens seine offenen Bankbewegungen. */
     private ParameterHashtable neueAcontozahlung(Request r) {
-        ParameterHashtable antwort = auswahllisten(daten(r));
+        ParameterHashtable antwort = auswahllisten(server.daten(r));
         NamedObjectId partner = partner(r.parameter);
         NamedObjectIds konten = antwort.getNamedObjectIds("kundenOderLieferanten");
-        if (partner.isDefaultId()) partner = partner(objekt(r.object));
-        if (!partner(objekt(r.object)).isDefaultId()) {
+        if (partner.isDefaultId()) partner = partner(bestand.objekt(r.object));
+        if (!partner(bestand.objekt(r.object)).isDefaultId()) {
             konten = new NamedObjectIds();
             konten.add(partner);
         }
@@ -240,20 +221,20 @@ final class WeitereLogik {
     private ParameterHashtable alleAcontozahlungen(Request r) {
         List<ObjectId> zahlungen = alle("acontozahlung");
         for (ObjectId zahlung : zahlungen) gebucht(zahlung, absprache(zahlung, "DieAcontozahlungsvorgaenge"));
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("alleacontozahlungenvorgaenge", zeilen(zahlungen, "debitor", "buchungsdatum", "waehrung", "betrag"));
         return antwort;
     }
 
     /** Seite einer Acontozahlung als Texte. */
     private ParameterHashtable acontozahlungAlsText(Request r) {
-        ParameterHashtable zahlung = objekt(r.object);
-        ParameterHashtable antwort = daten(r);
-        antwort.putString("buchungsdatum", new MsString(text(zahlung.get("buchungsdatum"))));
-        antwort.putString("kreditor", new MsString(text(zahlung.get("debitor"))));
-        antwort.putString("waehrung", new MsString(text(zahlung.get("waehrung"))));
-        antwort.putString("betrag", new MsString(text(zahlung.get("betrag"))));
-        antwort.putString("bewegung", new MsString(text(zahlung.get("geldbewegung"))));
+        ParameterHashtable zahlung = bestand.objekt(r.object);
+        ParameterHashtable antwort = server.daten(r);
+        antwort.putString("buchungsdatum", new MsString(bestand.text(zahlung.get("buchungsdatum"))));
+        antwort.putString("kreditor", new MsString(bestand.text(zahlung.get("debitor"))));
+        antwort.putString("waehrung", new MsString(bestand.text(zahlung.get("waehrung"))));
+        antwort.putString("betrag", new MsString(bestand.text(zahlung.get("betrag"))));
+        antwort.putString("bewegung", new MsString(bestand.text(zahlung.get("geldbewegung"))));
         return antwort;
     }
 
@@ -261,22 +242,22 @@ final class WeitereLogik {
 
     /** Die Anzahlung der Position, die Zahlungswege, die Kassen; löschen lässt sie sich, solange ein Betrag angezahlt ist. */
     private ParameterHashtable anzahlung(Request r) {
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("zahlungstypen", zeilen(alle("zahlungsweg"), "bezeichnung"));
         antwort.put("kontenOderKassen", bestand.mitNamen(modul().getNamedObjectIds("DieKassen")));
-        antwort.putBoolean("queryLoeschen", objekt(r.object).getAmount("zahlungsBetrag").isNotZero());
+        antwort.putBoolean("queryLoeschen", bestand.objekt(r.object).getAmount("zahlungsBetrag").isNotZero());
         return antwort;
     }
 
     // ---------------------------------------------------------------- Guthabenverrechnung
 
     private ParameterHashtable guthabenabsprachen(Request r) {
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
         for (ObjectId id : ids(modul().getNamedObjectIds("DieGuthabenverrechnungen"))) {
-            ParameterHashtable absprache = objekt(id);
+            ParameterHashtable absprache = bestand.objekt(id);
             String status = absprache.getBoolean("verrechnungsstatus1").get() ? "keine neuen Verrechnungen" : "Verrechnungsabsprache besteht";
-            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + text(absprache.get("urheber")) + "|" + status + "|", id));
+            zeilen.add(new NamedObjectId(debitorOderKreditor(absprache) + "|" + bestand.text(absprache.get("urheber")) + "|" + status + "|", id));
         }
         antwort.putNamedObjectIds("DieGuthabenverrechnungen", zeilen);
         return antwort;
@@ -284,21 +265,21 @@ final class WeitereLogik {
 
     /** Guthaben der Bewegungsart und Partnerart zum heutigen Stichtag: die offenen Bankbewegungen dieser Art. */
     private ParameterHashtable neueGuthabenverrechnung(Request r) {
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         NamedObjectId bewegungstyp = r.parameter.getNamedObjectId("bewegungstyp");
         NamedObjectId urhebertyp = r.parameter.getNamedObjectId("urhebertypDerBwegung");
         if (bewegungstyp.isDefaultId()) bewegungstyp = erster(antwort.getNamedObjectIds("bewegungstypen"));
         if (urhebertyp.isDefaultId()) urhebertyp = erster(antwort.getNamedObjectIds("urhebertypenDerBwegung"));
         MsAmount guthaben = new MsAmount();
         for (ObjectId id : alle("kontobewegung")) {
-            ParameterHashtable bewegung = objekt(id);
+            ParameterHashtable bewegung = bestand.objekt(id);
             if (bewegungstyp.getObjectId().equals(bewegung.getNamedObjectId("bewegungstyp").getObjectId())
                 && urhebertyp.getObjectId().equals(bewegung.getNamedObjectId("urhebertypDerBwegung").getObjectId())
                 && !"ja".equals(bewegung.getString("queryZugeordnet").get())) {
                 guthaben.add(bewegung.getAmount("bewegungsbetrag"));
             }
         }
-        String waehrung = text(erster(antwort.getNamedObjectIds("waehrungen")));
+        String waehrung = bestand.text(erster(antwort.getNamedObjectIds("waehrungen")));
         antwort.putString("stichtag", new MsString(new MsDate("today").toString()));
         antwort.putNamedObjectId("bewegungstyp", bewegungstyp);
         antwort.putNamedObjectId("urhebertypDerBwegung", urhebertyp);
@@ -312,15 +293,15 @@ final class WeitereLogik {
 
     /** Offene Rechnungen des Partners des Objekts (ohne Partner: alle) mit den Spalten des Dialogs. */
     private ParameterHashtable offeneRechnungen(Request r, String... spalten) {
-        ParameterHashtable antwort = daten(r);
-        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(objekt(r.object))), spalten));
+        ParameterHashtable antwort = server.daten(r);
+        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(bestand.objekt(r.object))), spalten));
         return antwort;
     }
 
     private List<ObjectId> offene(NamedObjectId partner) {
         List<ObjectId> offene = new ArrayList<>();
         for (ObjectId id : alle("offenerPosten")) {
-            ParameterHashtable rechnung = objekt(id);
+            ParameterHashtable rechnung = bestand.objekt(id);
             if (rechnung.getAmount("offenerBetrag").isNotZero()
                 && (partner.isDefaultId() || partner.getObjectId().equals(rechnung.getNamedObjectId("rechnungsurheber").getObjectId()))) {
                 offene.add(id);
@@ -334,16 +315,16 @@ final class WeitereLogik {
     /** Verrechnungsvorschlag des Kontexts (Objekt oder sein verrechnungskontext): Forderung gegen Verbindlichkeit. */
     private ParameterHashtable vorschlag(ObjectId objekt) {
         ObjectId kontext = objekt.getName().equalsIgnoreCase("verrechnungskontext") ? objekt
-            : objekt(objekt).getNamedObjectId("verrechnungskontext").getObjectId();
-        ParameterHashtable werte = objekt(kontext);
+            : bestand.objekt(objekt).getNamedObjectId("verrechnungskontext").getObjectId();
+        ParameterHashtable werte = bestand.objekt(kontext);
         MsAmount forderung = werte.getAmount("forderungsbetrag");
         MsAmount verbindlichkeit = werte.getAmount("verbindlichkeitsbetrag");
         MsAmount betrag = forderung.getBetrag().isGreater(verbindlichkeit.getBetrag()) ? verbindlichkeit : forderung;
-        String waehrung = text(werte.get("waehrung"));
+        String waehrung = bestand.text(werte.get("waehrung"));
         ParameterHashtable vorschlag = new ParameterHashtable();
         vorschlag.putString("stichtag", new MsString(new MsDate("today").toString()));
-        vorschlag.putString("kreditor", new MsString(text(werte.get("kreditor"))));
-        vorschlag.putString("debitor", new MsString(text(werte.get("debitor"))));
+        vorschlag.putString("kreditor", new MsString(bestand.text(werte.get("kreditor"))));
+        vorschlag.putString("debitor", new MsString(bestand.text(werte.get("debitor"))));
         vorschlag.putString("verrechnungswaehrung", new MsString(waehrung));
         vorschlag.putString("verrechnungswaehrung1", new MsString(waehrung));
         vorschlag.putString("verrechnungswaehrung2", new MsString(waehrung));
@@ -356,14 +337,14 @@ final class WeitereLogik {
     }
 
     private ParameterHashtable neueVerrechnung(Request r) {
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putAll(vorschlag(r.object));
         return antwort;
     }
 
     /** Die Vorgänge des Objekts; ein neu angelegter bekommt die Werte des Vorschlags, aus dem er entstand. */
     private ParameterHashtable verrechnungsvorgaenge(Request r) {
-        for (ObjectId id : ids(objekt(r.object).getNamedObjectIds("alleVerrechnungsvorgaenge"))) {
+        for (ObjectId id : ids(bestand.objekt(r.object).getNamedObjectIds("alleVerrechnungsvorgaenge"))) {
             ParameterHashtable vorgang = bestand.objektOderNeu(id);
             if (vorgang.containsKey("datum")) continue;
             ParameterHashtable vorschlag = vorschlag(r.object);
@@ -376,13 +357,13 @@ final class WeitereLogik {
             vorgang.put("verrechnet", vorschlag.get("verrechnungsbetrag"));
         }
         bestand.erneuereNamen();
-        return daten(r);
+        return server.daten(r);
     }
 
     /** Seite eines Vorgangs: zuordnen lässt er sich, solange ihm keine Rechnungen zugeordnet sind. */
     private ParameterHashtable verrechnungsvorgang(Request r) {
-        ParameterHashtable antwort = daten(r);
-        antwort.putBoolean("queryLoeschen", objekt(r.object).getNamedObjectIds("offeneRechnungen").isEmpty());
+        ParameterHashtable antwort = server.daten(r);
+        antwort.putBoolean("queryLoeschen", bestand.objekt(r.object).getNamedObjectIds("offeneRechnungen").isEmpty());
         return antwort;
     }
 
@@ -390,26 +371,26 @@ final class WeitereLogik {
 
     /** Offene Rechnungen des Partners der Bewegung; als Verlust gilt der offene Betrag. */
     private ParameterHashtable forderungsverlustZuordnen(Request r) {
-        ParameterHashtable bewegung = objekt(r.object);
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable bewegung = bestand.objekt(r.object);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(bewegung)),
             "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
-        antwort.putString("ausweisungswaehrung", new MsString(text(bewegung.get("waehrung"))));
-        antwort.putString("forderungsverlust", new MsString(text(bewegung.get("bewegungsbetrag"))));
-        antwort.putString("ausweisungswaehrung1", new MsString(text(bewegung.get("waehrung"))));
+        antwort.putString("ausweisungswaehrung", new MsString(bestand.text(bewegung.get("waehrung"))));
+        antwort.putString("forderungsverlust", new MsString(bestand.text(bewegung.get("bewegungsbetrag"))));
+        antwort.putString("ausweisungswaehrung1", new MsString(bestand.text(bewegung.get("waehrung"))));
         return antwort;
     }
 
     /** Die der Bewegung zugeordneten Rechnungen, ihre Summe für die Hauptforderung. */
     private ParameterHashtable forderungsverlustZuordnung(Request r) {
-        ParameterHashtable bewegung = objekt(r.object);
+        ParameterHashtable bewegung = bestand.objekt(r.object);
         List<ObjectId> rechnungen = ids(bewegung.getNamedObjectIds("offeneRechnungen"));
         MsAmount summe = new MsAmount();
-        for (ObjectId id : rechnungen) summe.add(objekt(id).getAmount("offenerBetrag"));
-        ParameterHashtable antwort = daten(r);
+        for (ObjectId id : rechnungen) summe.add(bestand.objekt(id).getAmount("offenerBetrag"));
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("alleZugeordneteRechnungen", zeilen(rechnungen,
             "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
-        antwort.putString("geldbewegungsbetrag", new MsString(text(bewegung.get("bewegungsbetrag"))));
+        antwort.putString("geldbewegungsbetrag", new MsString(bestand.text(bewegung.get("bewegungsbetrag"))));
         antwort.putString("summeZahlungenFuerHauptforderung", new MsString(summe.toString()));
         antwort.putString("summeZahlungenFuerMahnkosten", new MsString(new MsAmount().toString()));
         return antwort;
@@ -424,17 +405,17 @@ final class WeitereLogik {
 
     /** Die Bankbewegungen des Partners des Kontos nach Buchungsdatum, gefiltert wie die eines Bankkontos; Titel: der Partner. */
     private ParameterHashtable bewegungenEinesKontos(Request r) {
-        NamedObjectId partner = partner(objekt(r.object));
+        NamedObjectId partner = partner(bestand.objekt(r.object));
         List<ObjectId> bewegungen = new ArrayList<>();
         for (ObjectId id : alle("kontobewegung")) {
-            if (!partner.isDefaultId() && partner.getObjectId().equals(objekt(id).getNamedObjectId("urheber").getObjectId())) bewegungen.add(id);
+            if (!partner.isDefaultId() && partner.getObjectId().equals(bestand.objekt(id).getNamedObjectId("urheber").getObjectId())) bewegungen.add(id);
         }
-        bewegungen.sort(Comparator.comparing(id -> tagFolge(objekt(id).getDatum("buchungsdatum"))));
+        bewegungen.sort(Comparator.comparing(id -> tagFolge(bestand.objekt(id).getDatum("buchungsdatum"))));
         NamedObjectIds liste = new NamedObjectIds();
         for (ObjectId id : bewegungen) liste.add(bestand.benannt(id));
         bestand.objektOderNeu(r.object).put("AlleKontobewegungen", liste);
         ParameterHashtable antwort = wie("BankkontoBewegungFrame", r);
-        antwort.putString("title", new MsString(text(partner)));
+        antwort.putString("title", new MsString(bestand.text(partner)));
         return antwort;
     }
 
@@ -446,9 +427,9 @@ final class WeitereLogik {
 
     /** Die Zahlungen der Rechnung; Rechnungsbetrag, Summe der Zahlungen, Gutschriften und was danach offen ist, je mit Beschriftung. */
     private ParameterHashtable zahlungenFuerEineRechnung(Request r) {
-        ParameterHashtable rechnung = objekt(r.object);
+        ParameterHashtable rechnung = bestand.objekt(r.object);
         List<ObjectId> zahlungen = ids(rechnung.getNamedObjectIds("alleZahlungen"));
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("zahlungenFuerEineRechnungen",
             zeilen(zahlungen, "zahlungsdatum", "zahlungstyp", "beleg", "zahlungFuer", "waehrung", "zahlungsbetrag", "skonto"));
         antwort.putString("waehrung", new MsString("Rechnungsbetrag"));
@@ -464,7 +445,7 @@ final class WeitereLogik {
 
     private MsAmount gezahlt(ParameterHashtable rechnung) {
         MsAmount summe = new MsAmount();
-        for (ObjectId id : ids(rechnung.getNamedObjectIds("alleZahlungen"))) summe.add(objekt(id).getAmount("zahlungsbetrag"));
+        for (ObjectId id : ids(rechnung.getNamedObjectIds("alleZahlungen"))) summe.add(bestand.objekt(id).getAmount("zahlungsbetrag"));
         return summe;
     }
 
@@ -479,21 +460,21 @@ final class WeitereLogik {
      * vom Rechnungsbetrag abzüglich Gutschriften) und was danach zu zahlen ist; die Summen, der Betrag der Bewegung.
      */
     private ParameterHashtable offeneBetraege(Request r) {
-        ParameterHashtable bewegung = objekt(r.object);
-        ParameterHashtable antwort = daten(r);
+        ParameterHashtable bewegung = bestand.objekt(r.object);
+        ParameterHashtable antwort = server.daten(r);
         MsAmount summeOffen = new MsAmount();
         for (String variante : new String[] { "", "OhneGutschrift" }) {
             NamedObjectIds zeilen = new NamedObjectIds();
             MsAmount summeSkonto = new MsAmount();
             for (ObjectId id : ids(bewegung.getNamedObjectIds("offeneRechnungen"))) {
-                ParameterHashtable rechnung = objekt(id);
+                ParameterHashtable rechnung = bestand.objekt(id);
                 MsAmount basis = rechnung.getAmount("rechnungsBetrag");
                 if (!variante.isEmpty()) basis = MsAmount.differenceOf(basis, rechnung.getAmount("gutschriftsBetrag"));
                 MsAmount skonto = new MsAmount(new BigDecimal(basis.getBetrag().toString().replace(',', '.'))
                     .multiply(new BigDecimal(rechnung.getFixedDecimal("skontoProzent").toString().replace(',', '.')))
                     .movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString().replace('.', ','));
-                String waehrung = text(rechnung.get("waehrung"));
-                zeilen.add(new NamedObjectId(text(rechnung.get("rechnungsnummer")) + "|" + waehrung + "|" + rechnung.getAmount("rechnungsBetrag")
+                String waehrung = bestand.text(rechnung.get("waehrung"));
+                zeilen.add(new NamedObjectId(bestand.text(rechnung.get("rechnungsnummer")) + "|" + waehrung + "|" + rechnung.getAmount("rechnungsBetrag")
                     + "|" + waehrung + "|" + skonto + "|" + waehrung + "|" + MsAmount.differenceOf(offen(rechnung), skonto) + "|", id));
                 summeSkonto.add(skonto);
                 if (variante.isEmpty()) summeOffen.add(offen(rechnung));
@@ -501,7 +482,7 @@ final class WeitereLogik {
             antwort.putNamedObjectIds("offeneRechnungen" + variante, zeilen);
             antwort.putString("gesamtSkonto1" + variante, new MsString(summeSkonto.toString()));
         }
-        String waehrung = text(bewegung.get("waehrung"));
+        String waehrung = bestand.text(bewegung.get("waehrung"));
         antwort.putString("gesamtOffen", new MsString(waehrung));
         antwort.putString("summeOffeneRechnungen", new MsString(summeOffen.toString()));
         antwort.putString("gesamtSkonto", new MsString(waehrung));

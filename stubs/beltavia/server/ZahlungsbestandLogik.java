@@ -4,7 +4,6 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -26,8 +25,8 @@ final class ZahlungsbestandLogik {
 
         // Eine Überweisung: Empfänger und seine Bankverbindung aus dem Kreditor
         server.jeDialog("UeberweisungEditierenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
-            ParameterHashtable partner = b.objekte.getOrDefault(antwort.getObjectId("rechnungsurheber"), new ParameterHashtable());
+            ParameterHashtable antwort = server.daten(r);
+            ParameterHashtable partner = b.objekt(antwort.getObjectId("rechnungsurheber"));
             antwort.putString("ueberweisungsempfaenger", partner.getString("name"));
             antwort.putString("kontoDesUeberweisungsemfaengers", partner.getString("kontonummer"));
             antwort.putString("blzDesUeberweisungsempfaengers", partner.getString("bankleitzahl"));
@@ -37,10 +36,10 @@ final class ZahlungsbestandLogik {
 
         // Eine Lastschrift: Forderung und Differenz zum Lastschriftbetrag, je mit Währung
         server.jeDialog("GeldverkehrLastschriftEditierenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             MsAmount forderung = antwort.getAmount("offenerBetrag");
             MsAmount betrag = zahlbetrag(antwort, "lastschriftBetrag");
-            MsString waehrung = new MsString(text(b, antwort.get("waehrung")));
+            MsString waehrung = new MsString(b.text(antwort.get("waehrung")));
             antwort.putString("waehrung", waehrung);
             antwort.putString("forderungsbetrag", new MsString(forderung.toString()));
             antwort.putString("waehrungdifferenz", waehrung);
@@ -51,7 +50,7 @@ final class ZahlungsbestandLogik {
 
         // Die Bestände: alle, die einer Bankbewegung zugeordnet sind, oder die übrigen; ohne Auswahl die zuletzt gespeicherte
         server.jeDialog("GeldverkehrBestaendeBearbeitenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             ParameterHashtable auswahl = r.parameter.containsKey("alleAnzeigen") ? r.parameter : antwort;
             boolean zugeordnete = auswahl.getBoolean("zugeordneteAnzeigen").get();
             boolean nichtZugeordnete = auswahl.getBoolean("nichtZugeordneteAnzeigen").get();
@@ -72,7 +71,7 @@ final class ZahlungsbestandLogik {
         // Export des gewählten Bestands (die Auswahl speichert der Bestände-Dialog vor dem Öffnen auf dem Modul):
         // seine Angaben, sonst das Exportverzeichnis der Parameter und heute
         server.jeDialog("GeldverkehrBestandExportierenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+            ParameterHashtable antwort = server.daten(r);
             NamedObjectIds gewaehlt = antwort.getNamedObjectIds("zahlungsbestaende");
             ParameterHashtable bestand = gewaehlt.isEmpty() ? null : b.objekte.get(gewaehlt.first().getObjectId());
             if (bestand != null && bestand.containsKey("exportverzeichnis")) {
@@ -98,14 +97,14 @@ final class ZahlungsbestandLogik {
      */
     private static ParameterHashtable ueberweisungen(GeldverkehrServer server, Request r) {
         Datenbestand b = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         ParameterHashtable p = r.parameter;
         boolean faellige = p.getBoolean("faelligeRechnungen2").get();
         boolean mitSkonto = p.getBoolean("faelligUndSkontofaellig").get();
         LocalDate stichtag = stichtag(p);
         NamedObjectId limitwaehrung = p.getNamedObjectId("limitwaehrung");
         ObjectId limitbetrag = p.getObjectId("limitbetrag");
-        MsAmount limit = b.objekte.getOrDefault(limitbetrag, new ParameterHashtable()).getAmount("betrag");
+        MsAmount limit = b.objekt(limitbetrag).getAmount("betrag");
         NamedObjectIds rechnungen = new NamedObjectIds();
         MsAmount summeFaellig = new MsAmount();
         MsAmount summeMitSkonto = new MsAmount();
@@ -117,8 +116,8 @@ final class ZahlungsbestandLogik {
             if ((faellige || mitSkonto) && !faellig && !(mitSkonto && skontofaellig)) continue;
             if (!limitwaehrung.isDefaultId() && !limitwaehrung.getObjectId().equals(w.getObjectId("waehrung"))) continue;
             if (!limitbetrag.isDefault() && zuZahlen.getBetrag().isGreater(limit.getBetrag())) continue;
-            rechnungen.add(zeile(id, text(b, w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
-                text(b, w.get("waehrung")), w.getAmount("offenerBetrag"), w.getAmount("skontobetrag"),
+            rechnungen.add(zeile(id, b.text(w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
+                b.text(w.get("waehrung")), w.getAmount("offenerBetrag"), w.getAmount("skontobetrag"),
                 w.getDatum("skontofaelligkeitsdatum"), w.getDatum("faelligkeitsdatum"), zuZahlen));
             if (faellig) summeFaellig.add(zuZahlen);
             if (faellig || skontofaellig) summeMitSkonto.add(zuZahlen);
@@ -128,14 +127,14 @@ final class ZahlungsbestandLogik {
         antwort.putString("summeFaelligUndSkontofaellig", new MsString(summeMitSkonto.toString()));
         antwort.putNamedObjectIds("bankkonten", bankkonten(b));
         antwort.putBoolean("offeneRechnungen", !faellige && !mitSkonto);
-        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(TAG)));
+        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
         return antwort;
     }
 
     /** Offene Debitorenrechnungen: alle oder (Vorgabe) die zum Stichtag fälligen; Bankkonten mit leerem Eintrag vorn. */
     private static ParameterHashtable lastschriften(GeldverkehrServer server, Request r) {
         Datenbestand b = server.bestand();
-        ParameterHashtable antwort = server.daten(r.object, r.fillDescription);
+        ParameterHashtable antwort = server.daten(r);
         boolean nurFaellige = !r.parameter.getBoolean("alleOffenenRechnungen").get();
         LocalDate stichtag = stichtag(r.parameter);
         NamedObjectIds rechnungen = new NamedObjectIds();
@@ -145,8 +144,8 @@ final class ZahlungsbestandLogik {
             boolean faellig = faellig(w.getDatum("faelligkeitsdatum"), stichtag);
             if (nurFaellige && !faellig) continue;
             MsAmount betrag = zahlbetrag(w, "lastschriftBetrag");
-            rechnungen.add(zeile(id, text(b, w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
-                w.getDatum("rechnungsdatum"), text(b, w.get("waehrung")), betrag));
+            rechnungen.add(zeile(id, b.text(w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
+                w.getDatum("rechnungsdatum"), b.text(w.get("waehrung")), betrag));
             if (faellig) summeFaellig.add(betrag);
         }
         antwort.putNamedObjectIds("alleOffeneRechnungen", rechnungen);
@@ -157,7 +156,7 @@ final class ZahlungsbestandLogik {
         antwort.putNamedObjectIds("bankkonten", banken);
         antwort.putBoolean("nurfaelligeRechnungen", nurFaellige);
         antwort.putBoolean("alleOffenenRechnungen", !nurFaellige);
-        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(TAG)));
+        antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
         return antwort;
     }
 
@@ -187,7 +186,7 @@ final class ZahlungsbestandLogik {
         bestand.putDatum("anlagedatum", new MsDate("today"));
         bestand.putNamedObjectId("bestandstyp", b.benannt(typ));
         bestand.putNamedObjectId("bankkonto", bankkonto);
-        bestand.putString("bank", b.objekte.getOrDefault(bankkonto.getObjectId(), new ParameterHashtable()).getString("bankbezeichnung"));
+        bestand.putString("bank", b.objekt(bankkonto.getObjectId()).getString("bankbezeichnung"));
         bestand.putAmount("bestandssumme", summe);
         bestand.putNamedObjectIds("alleVorgaenge", vorgaenge);
         ObjectId neu = b.legeAn("bestand", bestand);
@@ -203,7 +202,7 @@ final class ZahlungsbestandLogik {
         for (Map.Entry<ObjectId, ParameterHashtable> e : b.objekte.entrySet()) {
             if (!e.getKey().getName().equalsIgnoreCase("bestand")) continue;
             for (NamedObjectId vorgang : e.getValue().getNamedObjectIds("alleVorgaenge")) {
-                inBestaenden.add(b.objekte.getOrDefault(vorgang.getObjectId(), new ParameterHashtable()).getObjectId("rechnung"));
+                inBestaenden.add(b.objekt(vorgang.getObjectId()).getObjectId("rechnung"));
             }
         }
         Set<ObjectId> offene = new LinkedHashSet<>();
@@ -237,22 +236,15 @@ final class ZahlungsbestandLogik {
             : MsAmount.differenceOf(rechnung.getAmount("offenerBetrag"), rechnung.getAmount("skontobetrag"));
     }
 
-    private static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-
     /** Der Stichtag der Auswahl, ohne ihn heute. */
     private static LocalDate stichtag(ParameterHashtable auswahl) {
-        MsDate datum = auswahl.getDatum("bezugsdatumFaelligkeit");
-        return datum.isZero() ? LocalDate.now() : LocalDate.parse(datum.toString(), TAG);
+        LocalDate stichtag = Datenbestand.datum(auswahl.getDatum("bezugsdatumFaelligkeit"));
+        return stichtag != null ? stichtag : LocalDate.now();
     }
 
     private static boolean faellig(MsDate datum, LocalDate stichtag) {
-        return !datum.isZero() && !LocalDate.parse(datum.toString(), TAG).isAfter(stichtag);
-    }
-
-    /** Text eines Werts in einer Zeile; ein Verweis mit dem Anzeigenamen seines Objekts. */
-    private static String text(Datenbestand b, Object wert) {
-        if (wert instanceof NamedObjectId) return ((NamedObjectId) wert).isDefaultId() ? "" : b.anzeigename(((NamedObjectId) wert).getObjectId());
-        return wert == null ? "" : wert.toString();
+        LocalDate tag = Datenbestand.datum(datum);
+        return tag != null && !tag.isAfter(stichtag);
     }
 
     /** Tabellenzeile: die Spalten, je mit '|' dahinter. */
