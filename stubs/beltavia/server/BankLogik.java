@@ -316,7 +316,8 @@ final class BankLogik {
     private static void hebeAuf(ParameterHashtable posten, ParameterHashtable zahlung) {
         MsAmount betrag = MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto"));
         MsAmount offen = MsAmount.sumOf(posten.getAmount("offenerBetrag"), betrag);
-        MsAmount gezahlt = MsAmount.differenceOf(new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get()), zahlung.getAmount("zahlungsbetrag"));
+        MsAmount gezahlt = new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get());
+        gezahlt = MsAmount.differenceOf(gezahlt, zahlung.getAmount("zahlungsbetrag"));
         posten.putAmount("offenerBetrag", offen);
         posten.putString("summeZahlungenFuerDieseRechnung", new MsString(gezahlt.toString()));
         posten.putString("nichtZugeordnet", new MsString(offen.toString()));

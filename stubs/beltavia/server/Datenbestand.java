@@ -204,6 +204,16 @@ class Datenbestand {
         return id;
     }
 
+    /** Trägt das neue Objekt in die Listen des Objekts oeffner ein. */
+    void trageEin(ObjectId neu, ObjectId oeffner, List<String> listen) {
+        ParameterHashtable werte = objektOderNeu(oeffner);
+        for (String liste : listen) {
+            NamedObjectIds ids = werte.getNamedObjectIds(liste);
+            ids.add(benannt(neu));
+            werte.put(liste, ids);
+        }
+    }
+
     /** Entfernt das Objekt, seine Einträge in allen Listen und leert die Verweise darauf; false, wenn unbekannt. */
     boolean loesche(ObjectId id) {
         boolean bekannt = objekte.remove(id) != null;

@@ -182,10 +182,8 @@ public class GeldverkehrServer {
      */
     ParameterHashtable daten(ObjectId object, String[] beschreibung) {
         ParameterHashtable antwort = new ParameterHashtable(beschreibung);
-        ParameterHashtable stammdaten = bestand.objekte.get(STAMMDATEN);
-        if (stammdaten != null) stammdaten.forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
-        ParameterHashtable werte = object == null ? null : bestand.objekte.get(object);
-        if (werte != null) werte.forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
+        bestand.objekt(STAMMDATEN).forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
+        bestand.objekt(object).forEach((name, wert) -> antwort.put(name, bestand.mitNamen(wert)));
         for (int i = 0; i + 1 < beschreibung.length; i += 2) {
             if (!antwort.containsKey(beschreibung[i + 1])) antwort.put(beschreibung[i + 1], ParameterHashtable.emptyValue(beschreibung[i]));
         }
@@ -231,14 +229,7 @@ public class GeldverkehrServer {
         Datenbestand.DialogRegel regel = r.request.equals("storeTheData") ? bestand.dialogRegel(r.dialog) : null;
         if (regel != null) {
             ObjectId neu = bestand.legeAn(regel.art, r.parameter);
-            if (mitObjekt) {
-                ParameterHashtable oeffner = bestand.objektOderNeu(r.object);
-                for (String liste : regel.listen) {
-                    NamedObjectIds ids = oeffner.getNamedObjectIds(liste);
-                    ids.add(bestand.benannt(neu));
-                    oeffner.put(liste, ids);
-                }
-            }
+            if (mitObjekt) bestand.trageEin(neu, r.object, regel.listen);
             antwort.putObjectId("neuesObjekt", neu);
         } else {
             if (!mitObjekt) throw new IllegalArgumentException(r.request + " without object from " + r.dialog);
@@ -262,27 +253,24 @@ public class GeldverkehrServer {
 
     /** ObjectId "extId": der gespeicherte Wert "extId" des offenen Postens. */
     ParameterHashtable getExtId(Request r) {
-        ParameterHashtable posten = bestand.objekte.get(r.parameter.getObjectId("offenerPosten"));
         ParameterHashtable antwort = new ParameterHashtable();
-        antwort.putObjectId("extId", posten == null ? (ObjectId) ParameterHashtable.emptyValue("ObjectId")
-            : posten.getObjectId("extId"));
+        antwort.putObjectId("extId", bestand.objekt(r.parameter.getObjectId("offenerPosten")).getObjectId("extId"));
         return antwort;
     }
 
     /** Boolean "queryRemoveBuchungen": wahr, solange die Zahlung nicht "gebucht" ist. */
     ParameterHashtable queryRemoveBuchungen(Request r) {
-        ParameterHashtable zahlung = bestand.objekte.get(r.parameter.getObjectId("zahlung"));
         ParameterHashtable antwort = new ParameterHashtable();
-        antwort.putBoolean("queryRemoveBuchungen", zahlung == null || !zahlung.getBoolean("gebucht").get());
+        antwort.putBoolean("queryRemoveBuchungen", !bestand.objekt(r.parameter.getObjectId("zahlung")).getBoolean("gebucht").get());
         return antwort;
     }
 
     /** String "dtaData": die Werte des Bestands als XML, ein Element je Wert, Listen mit einem item je Eintrag. */
     ParameterHashtable getDtaData(Request r) {
         ObjectId id = r.parameter.getObjectId("bestand");
-        ParameterHashtable werte = bestand.objekte.get(id);
+        ParameterHashtable werte = bestand.objekt(id);
         StringBuilder xml = new StringBuilder("<dtaData bestand=\"").append(xml(id)).append("\">\n");
-        for (String name : werte == null ? Set.<String>of() : new TreeSet<>(werte.keySet())) {
+        for (String name : new TreeSet<>(werte.keySet())) {
             Object wert = bestand.mitNamen(werte.get(name));
             xml.append("  <").append(name);
             if (wert instanceof NamedObjectIds) {

@@ -208,12 +208,7 @@ final class VerrechnungLogik {
         server.jeDialogSpeichern("NeuerForderungsverlustFrame", r -> {
             Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
             ObjectId neu = bestand.legeAn(regel.art, r.parameter);
-            ParameterHashtable verlustbringer = bestand.objektOderNeu(r.object);
-            for (String name : regel.listen) {
-                NamedObjectIds liste = verlustbringer.getNamedObjectIds(name);
-                liste.add(bestand.benannt(neu));
-                verlustbringer.put(name, liste);
-            }
+            bestand.trageEin(neu, r.object, regel.listen);
             for (NamedObjectId eintrag : r.parameter.getNamedObjectIds("offeneRechnungen")) {
                 ParameterHashtable posten = bestand.objekt(eintrag.getObjectId());
                 Datenbestand.mindere(posten, verlust(posten), new MsAmount());
@@ -338,7 +333,8 @@ final class VerrechnungLogik {
                 offene.add(e);
             }
         }
-        offene.sort(Comparator.comparing(e -> Datenbestand.datum(e.getValue().getDatum("rechnungsdatum")), Comparator.nullsLast(Comparator.naturalOrder())));
+        offene.sort(Comparator.comparing(e -> Datenbestand.datum(e.getValue().getDatum("rechnungsdatum")),
+            Comparator.nullsLast(Comparator.naturalOrder())));
         NamedObjectIds liste = new NamedObjectIds();
         for (Map.Entry<ObjectId, ParameterHashtable> e : offene) liste.add(new NamedObjectId(bestand.zeile(e.getValue(), spalten), e.getKey()));
         return liste;

@@ -168,7 +168,8 @@ final class WeitereLogik {
         if (!werte.containsKey("aContozahlungsbetrag")) werte.putAmount("aContozahlungsbetrag", werte.getAmount("betrag"));
         if (werte.getNamedObjectId("waehrung").isDefaultId()) {
             NamedObjectId waehrung = absprache.getNamedObjectId("ausweisungswaehrung");
-            werte.put("waehrung", bestand.mitNamen(waehrung.isDefaultId() ? erster(bestand.objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen")) : waehrung));
+            if (waehrung.isDefaultId()) waehrung = erster(bestand.objekt(GeldverkehrServer.STAMMDATEN).getNamedObjectIds("waehrungen"));
+            werte.put("waehrung", bestand.mitNamen(waehrung));
         }
         return werte;
     }
