@@ -39,9 +39,8 @@ final class KreditkartenLogik {
             NamedObjectIds abrechnungen = new NamedObjectIds();
             for (NamedObjectId eintrag : antwort.getNamedObjectIds("AlleKreditkartenAbrechnungen")) {
                 ParameterHashtable a = abrechnung(bestand, eintrag.getObjectId());
-                abrechnungen.add(new NamedObjectId(a.getString("buchungsdatum") + "|" + a.getString("belegDerGeldbewegung") + "|"
-                    + a.getString("bewegungsbetrag") + "|" + a.getString("bewegungsbetrag1") + "|" + a.getString("queryZugeordnet") + "|",
-                    eintrag.getObjectId()));
+                abrechnungen.add(new NamedObjectId(bestand.zeile(a, "buchungsdatum", "belegDerGeldbewegung", "bewegungsbetrag",
+                    "bewegungsbetrag1", "queryZugeordnet"), eintrag.getObjectId()));
             }
             antwort.put("AlleKreditkartenAbrechnungen", abrechnungen);
             return antwort;

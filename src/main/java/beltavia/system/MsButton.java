@@ -23,8 +23,4 @@ public class MsButton extends MsComponent {
     public String getLabelText() {
         return ((JButton) component).getText();
     }
-
-    public boolean isEnabled() {
-        return super.isEnabled();
-    }
 }

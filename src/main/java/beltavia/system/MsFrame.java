@@ -36,7 +36,6 @@ public class MsFrame extends JFrame implements ActionListener {
     /** Panels mit ihrem Platz ("NW", "SW", ...; "control" und "buttons" fuer Liste und Knopfleiste). */
     final Map<MsPanel, String> panels = new LinkedHashMap<>();
     private String inputSnapshot = "";
-    private String titleSuffix = "";
     private int initialWidth = 600;
     private int initialHeight = 400;
     private boolean stored;
@@ -435,12 +434,7 @@ public class MsFrame extends JFrame implements ActionListener {
 
     // ---------------------------------------------------------------- Anzeige
 
-    public void setTitle(String text) {
-        super.setTitle(text);
-    }
-
     public void appendTitle(String suffix) {
-        titleSuffix = suffix;
         setTitle(title + suffix);
     }
 

@@ -27,10 +27,6 @@ public class ParameterHashtable extends Hashtable<String, Object> {
         this.description = description == null ? new String[0] : description;
     }
 
-    public String[] getDescription() {
-        return description;
-    }
-
     private static String key(Object name) {
         return String.valueOf(name).toLowerCase(Locale.ROOT);
     }
