@@ -52,6 +52,13 @@ main(java.lang.String[] args) {
 	dm.start();
 }
 
+// bei diesem Button werden die Daten nicht gespeichert
+public void 
+queryStoreTheDataForButton(String buttonName) {
+	if (buttonName.equals("ZahlungsbetragModifizieren")) return;
+	queryStoreTheData();
+}
+
 public void 
 setButtonPanel(NeuerForderungsverlustFrameButtonsPanel newButtonPanel) {
 	buttonPanel = newButtonPanel;

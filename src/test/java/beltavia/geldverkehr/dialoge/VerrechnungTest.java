@@ -119,10 +119,12 @@ class VerrechnungTest {
         assertEquals("R-1011", rechnungen.get(0), "die älteste zuerst");
         assertTrue(rechnungen.contains("R-1013"));
         assertFalse(rechnungen.contains("R-1014"), "schon abgeschrieben");
+        Gui.selectRow(neuer, 0);
         Gui.click(neuer, "Betrag ändern");
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
         Gui.type(betrag, "Zahlung", "1.000,00");
         Gui.click(betrag, "ok");
+        assertEquals(1, Gui.rows(vorgaenge).size(), "erst beim Anlegen gebucht");
         assertEquals("1.000,00", Gui.cell(neuer, 0, 5));
         String summe = Gui.infos(neuer, "Summe zugeordnet").get(1);
         Gui.click(neuer, "anlegen");
