@@ -116,6 +116,11 @@ public class EineNeueKontobewegungPanel extends EineNeueKontobewegung1PanelGener
 	
 		showTyp();
 		setKrediDebi();
+		// die gespeicherte Auswahl der Seite wieder zeigen
+		urhebertypDerBwegung.setValue(theData.getNamedObjectId("UrhebertypDerBwegung"));
+		showKonten();
+		urheber.setValue(theData.getNamedObjectId("Urheber"));
+		if (!b.isDefaultId()) bewegungstyp.setValue(b);
 		enableButtons();
 		bewegungsbetrag.setEnabled(false);
 		buchungsdatum.setEnabled(false);

@@ -150,12 +150,19 @@ class BankTest {
         assertEquals(List.of("17.12.2026", "18.12.2026"), Gui.rows(neue));
         assertEquals("Eingang", Gui.chosen(neue, "Bewegung"));
         assertEquals("Autohaus Berger KG", Gui.chosen(neue, "Partner"));
+        Gui.choose(neue, "Debitor/Kreditor", "Kreditor");
+        Gui.choose(neue, "Partner", "Bürobedarf");
         Gui.select(neue, "18.12.2026");
         assertEquals("Ausgang", Gui.chosen(neue, "Bewegung"));
         assertEquals("Kreditor", Gui.chosen(neue, "Debitor/Kreditor"));
         assertEquals("Stadtwerke Nord", Gui.chosen(neue, "Partner"));
         assertEquals("80,00", Gui.field(neue, "Betrag").getText());
         Gui.choose(neue, "Typ", "Zahlung offener Posten");
+        Gui.select(neue, "17.12.2026");
+        assertEquals("Kreditor", Gui.chosen(neue, "Debitor/Kreditor"), "die Seite behält die Auswahl");
+        assertEquals("Bürobedarf Schmidt GmbH", Gui.chosen(neue, "Partner"));
+        Gui.select(neue, "18.12.2026");
+        assertEquals("Zahlung offener Posten", Gui.chosen(neue, "Typ"));
         Gui.click(neue, "Auszug einlesen");
 
         assertFalse(neue.isVisible());
