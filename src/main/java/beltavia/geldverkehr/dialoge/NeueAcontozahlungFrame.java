@@ -14,8 +14,8 @@ public class NeueAcontozahlungFrame extends NeueRueckzahlungFrame {
 	}
 
 	public void initPanels() {
-		addPanel(new NeueAcontoZahlungPanel(this), "NW");
-
+		setPanel(new NeueAcontoZahlungPanel(this));
+		addPanel(getPanel(), "NW");
 
 		addFrameButtonPanel(buttonPanel = new NeueRueckzahlungFrameButtonsPanel(this));
 		calcPanelPositions();

@@ -49,6 +49,12 @@ class EigeneMainsTest {
         AcontozahlungenVorgaengeFrame alle = Gui.open(AcontozahlungenVorgaengeFrame.class, "geldverkehr:1");
         assertEquals(List.of("Autohaus Berger KG|04.12.2026|EUR|300,00", "Stadtwerke Nord|" + HEUTE + "|EUR|200,00"), Gui.rowTexts(alle));
         assertEquals("Autohaus Berger KG", Gui.info(alle, "Kreditor"));
+        Gui.click(alle, "neu");
+        zahlung = Gui.frame(NeueAcontozahlungFrame.class);
+        Gui.choose(zahlung, "Debitor", "Autohaus");
+        assertEquals("1.190,00", Gui.info(zahlung, "max. Betrag "));
+        Gui.type(zahlung, "Betrag", "180,00");
+        assertTrue(Gui.button(zahlung, "anlegen").isEnabled());
         alle.dispose();
     }
 
