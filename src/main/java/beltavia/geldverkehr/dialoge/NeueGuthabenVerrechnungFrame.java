@@ -13,7 +13,7 @@ public class NeueGuthabenVerrechnungFrame extends NeueGuthabenVerrechnungFrameGe
 	}
 
 	public void enableAnlegen(boolean wert) {
-		getButtonPanel().enableAnlegen(true);
+		getButtonPanel().enableAnlegen(wert);
 	}
 
 	public NeueGuthabenVerrechnungFrameButtonsPanel buttonPanel = null;

@@ -102,6 +102,7 @@ class EigeneMainsTest {
 
         NeueGuthabenVerrechnungFrame verrechnung = Gui.open(NeueGuthabenVerrechnungFrame.class, "geldverkehr:1");
         List<String> kreditoren = Gui.infos(verrechnung, "Guthaben");
+        assertFalse(Gui.button(verrechnung, "anlegen").isEnabled(), "kein Guthaben der Kreditoren aus Einzahlungen");
         Gui.choose(verrechnung, "betrifft", "Debitor");
         assertEquals(HEUTE, Gui.info(verrechnung, "Stichtag"));
         assertNotEquals(kreditoren, Gui.infos(verrechnung, "Guthaben"), "Guthaben aus den Einzahlungen der Debitoren");
