@@ -30,6 +30,7 @@ public class AnzahlungenPPanel extends AnzahlungenPPanelGenerated {
     public void initComponents(){
         setLayout(null);
         initControlBox(6);
+        anzahlungen = controlBox;
     }
     public ParameterHashtable dummyDataInput() {
         ParameterHashtable param = new ParameterHashtable(getFillDataDescription());

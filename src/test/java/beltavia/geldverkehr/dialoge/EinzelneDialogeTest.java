@@ -4,6 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import beltavia.geldverkehr.dialoge.generated.AcontozahlungenVorgaengePanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.AnzahlungenPPanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.GuthabenVerrechnungsvorgaengePanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.GuthabenverrechnungenPanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.KontobewegungenPanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.KreditkartenAbrechnungenPPanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.NeueKontobewegungenPanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.RueckzahlungenVorgaengePanelGenerated;
+import beltavia.geldverkehr.dialoge.generated.VerrechnungenPanelGenerated;
+import beltavia.system.MsFrame;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -119,5 +129,17 @@ class EinzelneDialogeTest {
         assertEquals(List.of("Stichtag"), Gui.infos(grafik, "Stichtag"));
         Gui.click(grafik, "abbrechen");
         assertFalse(grafik.isVisible());
+    }
+
+    @Test
+    void steuerPanelsMitBeispieldaten() throws Exception {
+        for (Class<?> panel : List.of(AcontozahlungenVorgaengePanelGenerated.class, AnzahlungenPPanelGenerated.class, AnzahlungenPPanel.class,
+                GuthabenverrechnungenPanelGenerated.class, GuthabenVerrechnungsvorgaengePanelGenerated.class, KontobewegungenPanelGenerated.class,
+                KreditkartenAbrechnungenPPanelGenerated.class, NeueKontobewegungenPanelGenerated.class,
+                RueckzahlungenVorgaengePanelGenerated.class, VerrechnungenPanelGenerated.class)) {
+            panel.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            assertEquals(10, Gui.rows(Gui.frame(MsFrame.class)).size(), panel.getSimpleName());
+            Gui.closeAll();
+        }
     }
 }

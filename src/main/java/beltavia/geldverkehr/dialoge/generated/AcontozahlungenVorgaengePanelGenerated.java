@@ -45,6 +45,7 @@ public void initComponents() {
 	setColumnPixelWidth(new int[] {getInitialWidth()-12});
 	controlBox = newTable(1,5, initColumns());
 	controlBox.singleSelection();
+	acontozahlungenVorgaenge = controlBox;
 }
 
 

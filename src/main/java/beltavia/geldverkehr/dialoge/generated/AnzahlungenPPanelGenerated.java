@@ -47,6 +47,7 @@ import beltavia.system.ParameterHashtable;
 			
 			controlBox = newTable( 1, 5, initColumns() );
 			controlBox.singleSelection();
+			anzahlungen = controlBox;
 		}
 
 		/**

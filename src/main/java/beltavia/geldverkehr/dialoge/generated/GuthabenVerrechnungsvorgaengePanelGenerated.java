@@ -36,6 +36,7 @@ public class GuthabenVerrechnungsvorgaengePanelGenerated extends MsPageControlPa
 		setColumnPixelWidth( new int[] { getInitialWidth() - 12 } );
 		controlBox = newTable( 1, 5, initColumns() );
 		controlBox.singleSelection();
+		guthabenVerrechnungsvorgaenge = controlBox;
 	}
 
 	// getFillDataDescription wird von TM-System generiert

@@ -34,6 +34,7 @@ public  class GuthabenverrechnungenPanelGenerated extends MsPageControlPanel {
         setColumnPixelWidth(new int[] { getInitialWidth() - 12 });
         controlBox = newTable(1, 5, initColumns());
         controlBox.singleSelection();
+        guthabenverrechnungen = controlBox;
     }
     public String[] getFillDataDescription() {
         return new String[] {

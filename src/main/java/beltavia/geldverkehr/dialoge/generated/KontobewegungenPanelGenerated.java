@@ -39,6 +39,7 @@ public class KontobewegungenPanelGenerated extends MsPageControlPanel {
     setColumnPixelWidth(new int[]{getInitialWidth()-12});
     super.controlBox=newTable(1, 5, initColumns());
     super.controlBox.singleSelection();
+    kontobewegungen = controlBox;
   }
 
   // data input handling

@@ -39,6 +39,7 @@ public class KreditkartenAbrechnungenPPanelGenerated extends MsPageControlPanel 
     setColumnPixelWidth(new int[]{getInitialWidth()-12});
     super.controlBox=newTable(1, 5, initColumns());
     super.controlBox.singleSelection();
+    kreditkartenAbrechnungenP = controlBox;
   }
 
   // data input handling

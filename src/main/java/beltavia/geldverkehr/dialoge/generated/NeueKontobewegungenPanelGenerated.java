@@ -32,6 +32,7 @@ public void initComponents()
 	setColumnPixelWidth(new int[]{getInitialWidth()-12});	
 	controlBox = newTable(1, 5, initColumns());
 	controlBox.singleSelection();
+	neueKontobewegungen = controlBox;
 }
 /**
  * Typ und Name der Felder, mit denen das Panel gefüllt wird.

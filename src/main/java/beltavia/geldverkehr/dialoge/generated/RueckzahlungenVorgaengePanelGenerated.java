@@ -38,6 +38,7 @@ public class RueckzahlungenVorgaengePanelGenerated extends MsPageControlPanel {
 		setColumnPixelWidth(columnWidth);
 		controlBox = newTable(1, 5, initColumns());
 		controlBox.singleSelection();
+		rueckzahlungenVorgaenge = controlBox;
 	}
 
 	public String[] getFillDataDescription() {
