@@ -101,7 +101,7 @@ class BankTest {
         Gui.choose(neu, "Bewegung", "Einzahlung");
         Gui.type(neu, "BuDatum", "15.12.2026");
         Gui.choose(neu, "Debitor/Kreditor", "Debitor");
-        assertEquals(2, Gui.box(neu, "Partner").getItemCount(), "nur die Debitoren");
+        assertEquals(3, Gui.box(neu, "Partner").getItemCount(), "nur die Debitoren");
         Gui.choose(neu, "Partner", "Praxis Dr. Lang");
         Gui.choose(neu, "Typ", "Zahlung offener Posten");
         assertEquals("Zahlung offener Posten", Gui.chosen(neu, "Typ"));

@@ -60,6 +60,7 @@ class KassenTest {
         assertEquals("80,50", Gui.field(bewegungen, "Betrag").getText());
         assertEquals("Stadtwerke Nord", Gui.chosen(bewegungen, "Partner"));
         assertEquals("Strom Dezember", Gui.field(bewegungen, "Verwendungszweck").getText());
+        assertTrue(Gui.button(bewegungen, "Zahlungen zuordnen").isEnabled(), "eine neue Bewegung lässt sich zuordnen");
         bewegungen.dispose();
     }
 
