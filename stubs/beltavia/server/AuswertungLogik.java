@@ -12,7 +12,7 @@ import java.util.List;
 final class AuswertungLogik {
     /** Die Werte eines offenen Postens in der Reihenfolge der Spalten: Nummer|Datum|Kunde|Währung|Re Betrag|Skonto|GutBetrag|Offen. */
     private static final String[] SPALTEN = { "rechnungsnummer", "rechnungsdatum", "rechnungsurheber", "waehrung",
-        "rechnungsBetrag", "skontoBetrag", "gutschriftsBetrag", "offenerBetrag" };
+        "rechnungsbrutto", "skontoBetrag", "gutschriftsBetrag", "offenerBetrag" };
 
     static void registriere(GeldverkehrServer server) {
         // Rechnungsbücher: die Rechnungen an Debitoren (Ausgang) oder von Kreditoren (Eingang) im Zeitraum

@@ -21,7 +21,8 @@ final class KontenLogik {
             server.jeDialog(dialog, r -> zahlungen(server, r));
         }
 
-        // Neue Zahlung einer Rechnung: Vorschlag zum Buchungsdatum (gesendet, sonst heute), Skonto nur bis zur Skontofrist
+        // Neue Zahlung einer Rechnung: Vorschlag zum Buchungsdatum (gesendet, sonst heute), Skonto nur bis zur Skontofrist;
+        // Verwendungszweck die Forderung des Kontovorgangs, sonst (Rechnung aus den Büchern) die Rechnungsnummer
         server.jeDialog("NeueZahlungFrame", r -> {
             Datenbestand bestand = server.bestand();
             ParameterHashtable rechnung = bestand.objekte.get(r.object);
@@ -40,7 +41,8 @@ final class KontenLogik {
             antwort.putFixedDecimal("zahlungsbetrag", betrag);
             antwort.putFixedDecimal("skontobetrag", skonto.getBetrag());
             if (frist != null) antwort.putString("skontoInfo1", new MsString("Skonto " + rechnung.getAmount("skontobetrag") + " bis " + rechnung.getDatum("skontofrist")));
-            antwort.put("verwendungszweck", rechnung.getString("forderung"));
+            antwort.put("verwendungszweck", rechnung.containsKey("forderung") ? rechnung.getString("forderung")
+                : new MsString("Rechnung " + rechnung.getString("rechnungsnummer")));
             return antwort;
         });
 

@@ -23,6 +23,7 @@ class AuswertungenTest {
         List<String> november = Gui.rows(ausgang);
         assertTrue(november.containsAll(List.of("RA-2026-101", "RA-2026-102")));
         assertFalse(november.contains("RA-2026-103"), "Rechnung vom 02.12.2026");
+        assertEquals("714,00", Gui.cellOf(ausgang, 0, "R-1013", 4), "Rechnungsbetrag");
 
         Gui.select(ausgang, "RA-2026-101");
         Gui.click(ausgang, "Rechnung");
@@ -30,6 +31,9 @@ class AuswertungenTest {
         Gui.click(ausgang, "Zahlungen");
         RechnungBearbeitenFrame zahlungen = Gui.frame(RechnungBearbeitenFrame.class);
         assertEquals(new ObjectId("offenerPosten:1101"), zahlungen.getTheObject());
+        Gui.click(zahlungen, "Neue Zahlung");
+        assertEquals("Rechnung RA-2026-101", Gui.field(Gui.frame(NeueZahlungFrame.class), "Verwendungszweck").getText());
+        Gui.frame(NeueZahlungFrame.class).dispose();
         zahlungen.dispose();
         Gui.click(ausgang, "drucken");
         AusgabedialogRechnungsausgangsbuchFrame druck = Gui.frame(AusgabedialogRechnungsausgangsbuchFrame.class);
