@@ -58,10 +58,12 @@ final class BankLogik {
             return antwort;
         });
 
-        // Kontoauszüge: die Dateien des Ordners "path", je eine als Kontoauszug mit ihren neuen Bewegungen
+        // Kontoauszüge: die Dateien des Ordners "path" (ohne ihn des Importverzeichnisses der Parameter), je eine als
+        // Kontoauszug mit ihren neuen Bewegungen
         server.jeDialog("GeldverkehrUebernahmeKontoauszuegeFrame", r -> {
             ParameterHashtable antwort = server.daten(r);
             String pfad = r.parameter.getString("path").get().trim();
+            if (pfad.isEmpty()) pfad = bestand.objekt(GeldverkehrServer.GELDVERKEHR).getString("importverzeichnis").get().trim();
             File[] dateien = pfad.isEmpty() ? null : new File(pfad).listFiles(File::isFile);
             NamedObjectIds liste = new NamedObjectIds();
             NamedObjectId gewaehlt = (NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId");

@@ -138,6 +138,7 @@ class BankTest {
         Gui.click(bewegungen, "Bewegungen einlesen");
         GeldverkehrUebernahmeKontoauszuegeFrame auszuege = Gui.frame(GeldverkehrUebernahmeKontoauszuegeFrame.class);
         assertFalse(Gui.button(auszuege, "einlesen").isEnabled());
+        assertEquals("/daten/geldverkehr/import", Gui.field(auszuege, "Pfad").getText(), "das Importverzeichnis der Parameter");
         Gui.type(auszuege, "Pfad", ordner.toString());
         Gui.click(auszuege, "Dateien suchen");
         assertEquals(List.of("neu"), Gui.rows(auszuege));
