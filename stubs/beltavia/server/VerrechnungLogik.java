@@ -97,11 +97,11 @@ final class VerrechnungLogik {
             });
         }
 
-        // Guthaben: die Liste und die Seite mit dem noch offenen Guthaben
+        // Guthaben (einer Absprache: die ihres Partners): die Liste und die Seite mit dem noch offenen Guthaben
         server.jeDialog("GeldverkehrGuthabenVerrechnungVorgaengeFrame", r -> {
             ParameterHashtable antwort = server.daten(r);
             NamedObjectIds liste = new NamedObjectIds();
-            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
+            for (NamedObjectId eintrag : guthabenliste(bestand, r.object)) {
                 liste.add(new NamedObjectId(bestand.zeile(guthaben(bestand, eintrag.getObjectId()),
                     "kreditorOderDebitor", "verrechnungsurheber", "verrechnungswaehrung", "guthabenbetrag"), eintrag.getObjectId()));
             }
@@ -114,14 +114,15 @@ final class VerrechnungLogik {
             return antwort;
         });
 
-        // Neue Rückzahlung an einen Debitor: die Konten mit Guthaben; zum gewählten Debitor sein Guthaben als Höchstbetrag
+        // Neue Rückzahlung an einen Debitor: die Konten mit Guthaben (einer Absprache: ihres Partners); zum gewählten Debitor
+        // sein Guthaben als Höchstbetrag
         server.jeDialog("NeueRueckzahlungFrame", r -> {
             ParameterHashtable antwort = server.daten(r);
             ObjectId gewaehlt = r.parameter.getObjectId("debitor");
             NamedObjectIds konten = new NamedObjectIds();
             NamedObjectIds debitoren = new NamedObjectIds();
             MsAmount hoechstens = new MsAmount();
-            for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
+            for (NamedObjectId eintrag : guthabenliste(bestand, r.object)) {
                 MsAmount offen = offen(bestand, eintrag.getObjectId());
                 ObjectId debitor = bestand.objekt(eintrag.getObjectId()).getObjectId("verrechnungsurheber");
                 if (!offen.isNotZero()) continue;
@@ -286,6 +287,17 @@ final class VerrechnungLogik {
             offen = MsAmount.differenceOf(offen, bestand.objekt(zahlung.getObjectId()).getAmount("zahlungsbetrag"));
         }
         return offen;
+    }
+
+    /** Die Guthaben des Moduls (DieGuthabenVerrechnungsvorgaenge von geldverkehr:1); für eine Absprache nur die ihres Partners. */
+    private static NamedObjectIds guthabenliste(Datenbestand bestand, ObjectId objekt) {
+        ParameterHashtable absprache = bestand.objekt(objekt);
+        ObjectId partner = absprache.containsKey("urheber") ? absprache.getObjectId("urheber") : absprache.getObjectId("zahlungsurheber");
+        NamedObjectIds liste = new NamedObjectIds();
+        for (NamedObjectId eintrag : bestand.objekt(GeldverkehrServer.GELDVERKEHR).getNamedObjectIds("DieGuthabenVerrechnungsvorgaenge")) {
+            if (partner.isDefault() || partner.equals(bestand.objekt(eintrag.getObjectId()).getObjectId("verrechnungsurheber"))) liste.add(eintrag);
+        }
+        return liste;
     }
 
     /** Was vom Posten abzuschreiben ist: der geänderte Betrag, sonst der offene. */

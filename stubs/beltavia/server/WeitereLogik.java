@@ -42,6 +42,7 @@ final class WeitereLogik {
         server.jeSeite("GeldverkehrGuthabenVerrechnungFrame", r -> l.auswahllisten(server.daten(r)));
         server.jeDialog("GuthabenAbspracheNeuFrame", r -> l.neueAbsprache(r));
         server.jeDialog("NeueGuthabenVerrechnungFrame", r -> l.neueGuthabenverrechnung(r));
+        server.jeDialogSpeichern("NeueGuthabenVerrechnungFrame", r -> l.legeGuthabenverrechnungAn(r));
         server.jeDialog("GuthabenVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsnummer",
             "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "verrechnungsvorschlag", "zuBeruecksichtigenderSkonto"));
         server.jeDialog("GeldverkehrVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsurheber", "rechnungsnummer",
@@ -289,6 +290,22 @@ final class WeitereLogik {
         antwort.putString("verrechnungswaehrung1", new MsString(waehrung));
         antwort.putString("verrechnungsbetrag", new MsString(guthaben.toString()));
         antwort.putBoolean("queryMarked", guthaben.isNotZero());
+        return antwort;
+    }
+
+    /** anlegen nach der Regel: die Verrechnung mit Partnerart, Währung und Betrag des Guthabens, das der Dialog zeigt. */
+    private ParameterHashtable legeGuthabenverrechnungAn(Request r) {
+        ParameterHashtable guthaben = neueGuthabenverrechnung(r);
+        ParameterHashtable werte = new ParameterHashtable();
+        werte.putAll(r.parameter);
+        werte.putString("kreditorOderDebitor", new MsString(bestand.text(guthaben.get("urhebertypDerBwegung"))));
+        werte.put("verrechnungswaehrung", guthaben.get("verrechnungswaehrung"));
+        werte.putAmount("betrag", new MsAmount(guthaben.getString("guthabenbetrag").get()));
+        Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
+        ObjectId neu = bestand.legeAn(regel.art, werte);
+        bestand.trageEin(neu, r.object, regel.listen);
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putObjectId("neuesObjekt", neu);
         return antwort;
     }
 

@@ -80,6 +80,9 @@ class EigeneMainsTest {
     void guthabenverrechnung() throws Exception {
         GeldverkehrGuthabenVerrechnungFrame absprachen = Gui.start(GeldverkehrGuthabenVerrechnungFrame.class, "geldverkehr:1");
         assertEquals(List.of("Debitor|Praxis Dr. Lang|Verrechnungsabsprache besteht"), Gui.rowTexts(absprachen));
+        Gui.click(absprachen, "Vorgänge");
+        assertEquals(List.of("Debitor|Praxis Dr. Lang|EUR|70,00"), Gui.rowTexts(Gui.frame(GeldverkehrGuthabenVerrechnungVorgaengeFrame.class)));
+        Gui.frame(GeldverkehrGuthabenVerrechnungVorgaengeFrame.class).dispose();
         Gui.click(absprachen, "neu");
         GuthabenAbspracheNeuFrame neu = Gui.frame(GuthabenAbspracheNeuFrame.class);
         Gui.click(neu, "Kreditor");
@@ -99,7 +102,11 @@ class EigeneMainsTest {
         Gui.choose(verrechnung, "betrifft", "Debitor");
         assertEquals(HEUTE, Gui.info(verrechnung, "Stichtag"));
         assertNotEquals(kreditoren, Gui.infos(verrechnung, "Guthaben"), "Guthaben aus den Einzahlungen der Debitoren");
-        verrechnung.dispose();
+        String guthaben = Gui.infos(verrechnung, "Guthaben").get(1);
+        Gui.click(verrechnung, "anlegen");
+        GeldverkehrGuthabenVerrechnungVorgaengeFrame vorgaenge = Gui.open(GeldverkehrGuthabenVerrechnungVorgaengeFrame.class, "geldverkehr:1");
+        assertTrue(Gui.rowTexts(vorgaenge).contains("Debitor||EUR|" + guthaben), "die neue Verrechnung unter den Vorgängen");
+        vorgaenge.dispose();
 
         GuthabenverrechnungBearbeitenFrame bearbeiten = Gui.open(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1");
         assertEquals("15.12.2026", Gui.info(bearbeiten, "Datum"));
@@ -133,6 +140,13 @@ class EigeneMainsTest {
         assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht",
             "Debitor|Praxis Dr. Lang|keine weiteren Zahlungen"), Gui.rowTexts(absprachen));
         Gui.select(absprachen, "Debitor");
+        Gui.click(absprachen, "Vorgänge");
+        GeldverkehrRueckzahlungenVorgaengeFrame praxis = Gui.frame(GeldverkehrRueckzahlungenVorgaengeFrame.class);
+        Gui.click(praxis, "neu");
+        NeueRueckzahlungFrame rueckzahlung = Gui.frame(NeueRueckzahlungFrame.class);
+        assertEquals(List.of("Praxis Dr. Lang|70,00"), Gui.rowTexts(rueckzahlung), "das Guthaben des Partners");
+        rueckzahlung.dispose();
+        praxis.dispose();
         Gui.click(absprachen, "löschen");
         assertEquals(List.of("Kreditor|Stadtwerke Nord|Zahlungsabsprache besteht"), Gui.rowTexts(absprachen));
         absprachen.dispose();
