@@ -4,8 +4,11 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -93,7 +96,7 @@ final class ZahlungsbestandLogik {
 
     /**
      * Offene Kreditorenrechnungen nach der Auswahl: alle, fällige oder fällige und skontofällige zum
-     * Stichtag; mit Überweisungslimit nur die der Limitwährung bis zum Limitbetrag.
+     * Stichtag; mit Überweisungslimit nur die der Limitwährung bis zum Limitbetrag. Die Summen je Währung.
      */
     private static ParameterHashtable ueberweisungen(GeldverkehrServer server, Request r) {
         Datenbestand b = server.bestand();
@@ -106,8 +109,8 @@ final class ZahlungsbestandLogik {
         ObjectId limitbetrag = p.getObjectId("limitbetrag");
         MsAmount limit = b.objekt(limitbetrag).getAmount("betrag");
         NamedObjectIds rechnungen = new NamedObjectIds();
-        MsAmount summeFaellig = new MsAmount();
-        MsAmount summeMitSkonto = new MsAmount();
+        Map<String, MsAmount> summeFaellig = new LinkedHashMap<>();
+        Map<String, MsAmount> summeMitSkonto = new LinkedHashMap<>();
         for (ObjectId id : offeneRechnungen(b, "kreditor")) {
             ParameterHashtable w = b.objekte.get(id);
             MsAmount zuZahlen = zahlbetrag(w, "ueberweisungsbetrag");
@@ -119,12 +122,12 @@ final class ZahlungsbestandLogik {
             rechnungen.add(zeile(id, b.text(w.get("rechnungsurheber")), w.getString("rechnungsnummer"),
                 b.text(w.get("waehrung")), w.getAmount("offenerBetrag"), w.getAmount("skontobetrag"),
                 w.getDatum("skontofaelligkeitsdatum"), w.getDatum("faelligkeitsdatum"), zuZahlen));
-            if (faellig) summeFaellig.add(zuZahlen);
-            if (faellig || skontofaellig) summeMitSkonto.add(zuZahlen);
+            if (faellig) summeFaellig.computeIfAbsent(b.text(w.get("waehrung")), k -> new MsAmount()).add(zuZahlen);
+            if (faellig || skontofaellig) summeMitSkonto.computeIfAbsent(b.text(w.get("waehrung")), k -> new MsAmount()).add(zuZahlen);
         }
         antwort.putNamedObjectIds("AlleOffeneRechnungen", rechnungen);
-        antwort.putString("summeFaelligeRechnungen", new MsString(summeFaellig.toString()));
-        antwort.putString("summeFaelligUndSkontofaellig", new MsString(summeMitSkonto.toString()));
+        summen(antwort, "summeFaellig", "summeFaelligeRechnungen", summeFaellig);
+        summen(antwort, "summeFaelligUndSkonto", "summeFaelligUndSkontofaellig", summeMitSkonto);
         antwort.putNamedObjectIds("bankkonten", bankkonten(b));
         antwort.putBoolean("offeneRechnungen", !faellige && !mitSkonto);
         antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
@@ -234,6 +237,14 @@ final class ZahlungsbestandLogik {
     private static MsAmount zahlbetrag(ParameterHashtable rechnung, String betragsfeld) {
         return rechnung.containsKey(betragsfeld) ? rechnung.getAmount(betragsfeld)
             : MsAmount.differenceOf(rechnung.getAmount("offenerBetrag"), rechnung.getAmount("skontobetrag"));
+    }
+
+    /** Summen je Währung: die Währungen und ihre Summen, je durch " / " getrennt; ohne Rechnungen 0,00. */
+    private static void summen(ParameterHashtable antwort, String waehrungen, String betraege, Map<String, MsAmount> summen) {
+        List<String> texte = new ArrayList<>();
+        for (MsAmount summe : summen.values()) texte.add(summe.toString());
+        antwort.putString(waehrungen, new MsString(String.join(" / ", summen.keySet())));
+        antwort.putString(betraege, new MsString(summen.isEmpty() ? new MsAmount().toString() : String.join(" / ", texte)));
     }
 
     /** Der Stichtag der Auswahl, ohne ihn heute. */

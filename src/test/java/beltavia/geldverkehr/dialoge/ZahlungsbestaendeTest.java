@@ -38,6 +38,7 @@ class ZahlungsbestaendeTest {
         Gui.type(ueberweisungen, "Stichtag", "10.12.2026");
         Gui.click(ueberweisungen, "anwenden");
         assertEquals(List.of("ER-801", "ER-803"), Gui.column(ueberweisungen, 1));
+        assertEquals(List.of("EUR / USD", "1.166,20 / 2.500,00"), Gui.infos(ueberweisungen, "Summe fällige Rechnungen"));
         Gui.click(ueberweisungen, "fällige u. skontofällige Rg.");
         Gui.type(ueberweisungen, "Stichtag", "15.12.2026");
         Gui.choose(ueberweisungen, "Überweisungslimit", "EUR");
