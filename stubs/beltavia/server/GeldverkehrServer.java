@@ -265,7 +265,10 @@ public class GeldverkehrServer {
         return antwort;
     }
 
-    /** String "dtaData": die Werte des Bestands als XML, ein Element je Wert, Listen mit einem item je Eintrag. */
+    /**
+     * String "dtaData": die Werte des Bestands als XML, ein Element je Wert, Listen mit einem item je Eintrag
+     * (Zahlung) mit Konto und BLZ ihres Empfängers und ihrem Verwendungszweck.
+     */
     ParameterHashtable getDtaData(Request r) {
         ObjectId id = r.parameter.getObjectId("bestand");
         ParameterHashtable werte = bestand.objekt(id);
@@ -276,7 +279,12 @@ public class GeldverkehrServer {
             if (wert instanceof NamedObjectIds) {
                 xml.append(">\n");
                 for (NamedObjectId eintrag : (NamedObjectIds) wert) {
-                    xml.append("    <item id=\"").append(xml(eintrag.getObjectId())).append("\">")
+                    ParameterHashtable zahlung = bestand.objekt(eintrag.getObjectId());
+                    ParameterHashtable empfaenger = bestand.objekt(zahlung.getObjectId("empfaenger"));
+                    xml.append("    <item id=\"").append(xml(eintrag.getObjectId()))
+                        .append("\" konto=\"").append(xml(empfaenger.getString("kontonummer")))
+                        .append("\" blz=\"").append(xml(empfaenger.getString("bankleitzahl")))
+                        .append("\" verwendungszweck=\"").append(xml(zahlung.getString("verwendungszweck"))).append("\">")
                         .append(xml(eintrag.getName())).append("</item>\n");
                 }
                 xml.append("  ");

@@ -68,6 +68,9 @@ class ZahlungsbestaendeTest {
         GeldverkehrBestaendeBearbeitenFrame bestaende = Gui.frame(GeldverkehrBestaendeBearbeitenFrame.class);
         assertEquals("803|" + HEUTE + "|Überweisung|Sparkasse Nord|EUR|400,00|", Gui.rowTexts(bestaende).get(2));
         klicke(bestaende, "803");
+        Gui.click(bestaende, "DTA-Daten anzeigen");
+        String xml = xml();
+        assertTrue(xml.contains("konto=\"9988 7766\" blz=\"200 505 50\" verwendungszweck=\"Teilzahlung ER-802\""), xml);
         Gui.click(bestaende, "Vorgänge anzeigen");
         assertEquals(List.of("Stadtwerke Nord|ER-802|20.11.2026|EUR|400,00"), Gui.rowTexts(Gui.frame(BestandAnzeigenFrame.class)));
         Gui.closeAll();
