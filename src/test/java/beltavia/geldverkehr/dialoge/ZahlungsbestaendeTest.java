@@ -38,6 +38,7 @@ class ZahlungsbestaendeTest {
         Gui.type(ueberweisungen, "Stichtag", "10.12.2026");
         Gui.click(ueberweisungen, "anwenden");
         assertEquals(List.of("ER-801", "ER-803"), Gui.column(ueberweisungen, 1));
+        assertEquals(List.of("EUR / USD", "1.166,20 / 2.500,00"), Gui.infos(ueberweisungen, "Summe fällige Rechnungen"));
         Gui.click(ueberweisungen, "fällige u. skontofällige Rg.");
         Gui.type(ueberweisungen, "Stichtag", "15.12.2026");
         Gui.choose(ueberweisungen, "Überweisungslimit", "EUR");
@@ -67,6 +68,9 @@ class ZahlungsbestaendeTest {
         GeldverkehrBestaendeBearbeitenFrame bestaende = Gui.frame(GeldverkehrBestaendeBearbeitenFrame.class);
         assertEquals("803|" + HEUTE + "|Überweisung|Sparkasse Nord|EUR|400,00|", Gui.rowTexts(bestaende).get(2));
         klicke(bestaende, "803");
+        Gui.click(bestaende, "DTA-Daten anzeigen");
+        String xml = xml();
+        assertTrue(xml.contains("konto=\"9988 7766\" blz=\"200 505 50\" verwendungszweck=\"Teilzahlung ER-802\""), xml);
         Gui.click(bestaende, "Vorgänge anzeigen");
         assertEquals(List.of("Stadtwerke Nord|ER-802|20.11.2026|EUR|400,00"), Gui.rowTexts(Gui.frame(BestandAnzeigenFrame.class)));
         Gui.closeAll();
