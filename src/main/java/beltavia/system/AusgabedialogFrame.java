@@ -3,6 +3,7 @@ package beltavia.system;
 /** Ausgabedialog (Druck, Datei, E-Mail); ohne eigene Panels mit Parametern und Knoepfen. */
 public class AusgabedialogFrame extends MsFrame {
     public AusgabedialogFrame() {
+        setTitle();
         setInitialSize(520, 220);
     }
 

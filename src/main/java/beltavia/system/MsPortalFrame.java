@@ -4,13 +4,18 @@ package beltavia.system;
 public class MsPortalFrame extends MsFrame {
     public MsPortalPanel portalPanel;
 
+    /** Der Titel kommt aus dem Hook setTitle(), sonst aus getTitle() des Portals. */
     public MsPortalFrame() {
+        setTitle();
+        if (title.isEmpty()) title = getTitle();
     }
 
     public MsPortalFrame(String login) {
+        this();
     }
 
     public MsPortalFrame(String login, DialogManager manager) {
+        this();
         dialogManager = manager;
     }
 
@@ -41,6 +46,6 @@ public class MsPortalFrame extends MsFrame {
         super.fillBasic();
         if (portalPanel != null && dialogManager != null) portalPanel.setButtonStati(theData);
         MsVersion version = getVersion();
-        setTitle(title + (version == null ? "" : " " + version));
+        setTitle(getTitle(theObject.toString()).trim() + (version == null ? "" : " " + version));
     }
 }

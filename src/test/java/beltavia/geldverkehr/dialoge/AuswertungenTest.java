@@ -84,6 +84,7 @@ class AuswertungenTest {
         OffenePostenDebitorenFrame posten = Gui.frame(OffenePostenDebitorenFrame.class);
         Gui.click(posten, "drucken");
         AusgabeDialogOffenePostenDebitorenFrame druck = Gui.frame(AusgabeDialogOffenePostenDebitorenFrame.class);
+        assertEquals("Offene Posten Debitoren", druck.getTitle());
         assertEquals(2, Gui.box(druck, "Druckjob").getItemCount());
         Gui.click(druck, "eMail Ausgabe");
         assertEquals(0, Gui.box(druck, "Druckjob").getItemCount(), "E-Mail-Ausgabe ohne Druckjob");

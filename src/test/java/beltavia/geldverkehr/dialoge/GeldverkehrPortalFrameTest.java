@@ -9,6 +9,7 @@ class GeldverkehrPortalFrameTest {
     @Test
     void portalButtonOpensItsDialog() throws Exception {
         GeldverkehrPortalFrame portal = Gui.start(GeldverkehrPortalFrame.class, "Geldverkehr:1");
+        assertEquals("Geldverkehr  - GeldverkehrPortalFrame 1.43 (19.9.2007)", portal.getTitle());
         assertTrue(Gui.button(portal, "Kreditoren").isEnabled(), "Zugriffsrecht kreditoren vom Server");
 
         Gui.click(portal, "Kassen");

@@ -18,6 +18,7 @@ class VerrechnungTest {
     @Test
     void gutschriftenVerrechnenUndErstatten() throws Exception {
         VerrechnungenPortalFrame portal = Gui.start(VerrechnungenPortalFrame.class, "geldverkehr:1");
+        assertEquals("Verrechnung & Co.", portal.getTitle());
         Gui.click(portal, "Gutschriften");
         GeldverkehrGutschriftenBearbeitenFrame gutschriften = Gui.frame(GeldverkehrGutschriftenBearbeitenFrame.class);
         assertEquals(List.of("G-1001", "G-1002", "G-1003"), Gui.rows(gutschriften));
