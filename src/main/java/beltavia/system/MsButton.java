@@ -12,7 +12,7 @@ public class MsButton extends MsComponent {
 
     public MsButton(String label, String action) {
         super(new JButton(label));
-        ((JButton) component).setMargin(new java.awt.Insets(2, 4, 2, 4));
+        ((JButton) component).setMargin(new java.awt.Insets(2, 2, 2, 2));
         this.action = action;
     }
 

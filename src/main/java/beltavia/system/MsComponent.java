@@ -58,8 +58,11 @@ public abstract class MsComponent {
         return component.isEnabled();
     }
 
+    /** Eine groessere Schrift (Ueberschriften) bekommt den Platz, den sie braucht. */
     public void setFont(Font font) {
         component.setFont(font);
+        java.awt.Dimension size = component.getPreferredSize();
+        component.setSize(Math.max(component.getWidth(), size.width), Math.max(component.getHeight(), size.height));
     }
 
     public void setVisible(boolean visible) {

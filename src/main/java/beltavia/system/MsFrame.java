@@ -2,11 +2,13 @@ package beltavia.system;
 
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +17,9 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.UIManager;
 import javax.swing.WindowConstants;
+import javax.swing.plaf.FontUIResource;
 
 /**
  * Fenster eines Dialogs. Ablauf: Konstruktor, setTitle(); der DialogManager oder der oeffnende
@@ -39,6 +43,13 @@ public class MsFrame extends JFrame implements ActionListener {
     private int initialWidth = 600;
     private int initialHeight = 400;
     private boolean stored;
+
+    static {
+        // Schrift aller Elemente normal in 11 Punkt: fuer sie sind die Raster der Dialoge bemessen
+        for (Object key : Collections.list(UIManager.getDefaults().keys())) {
+            if (UIManager.get(key) instanceof FontUIResource font) UIManager.put(key, new FontUIResource(font.deriveFont(Font.PLAIN, 11f)));
+        }
+    }
 
     public MsFrame() {
         setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);

@@ -13,8 +13,13 @@ public class MsLabel extends MsComponent {
         return new MsString(((JLabel) component).getText());
     }
 
+    /** Ein Text, der nicht in seine Spalte passt, reicht bis an den Rand des Panels. */
     public void setText(String text) {
-        ((JLabel) component).setText(text);
+        JLabel label = (JLabel) component;
+        label.setText(text);
+        if (label.getParent() != null) {
+            label.setSize(Math.max(label.getWidth(), Math.min(label.getPreferredSize().width, label.getParent().getWidth() - label.getX())), label.getHeight());
+        }
     }
 
     public void setFontBold() {

@@ -22,7 +22,7 @@ import javax.swing.event.DocumentEvent;
  * die Dialoge.
  */
 public class MsPanel extends JPanel implements MouseListener, FocusListener {
-    static final int ROW_HEIGHT = 26;
+    static final int ROW_HEIGHT = 22;
     static final int MARGIN = 10;
 
     public MsFrame parent;
@@ -334,7 +334,7 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
             JLabel label = c.label != null ? c.label : new JLabel();
             label.setText(labelText);
             label.setFont(label.getFont().deriveFont(java.awt.Font.PLAIN));
-            label.setBounds(x(col), MARGIN + row * ROW_HEIGHT, span(col, 1), ROW_HEIGHT - 4);
+            label.setBounds(x(col), MARGIN + row * ROW_HEIGHT, x(col + 1) - x(col), ROW_HEIGHT - 4);
             add(label);
             c.label = label;
             fieldCol = col + 1;
@@ -544,9 +544,9 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
         return table(new MsTable(columns), col, row, width, rows);
     }
 
-    /** Eine Tabelle mit der Hoehe fuer rows Zeilen und die Kopfzeile. */
+    /** Eine Tabelle mit der Hoehe fuer rows Zeilen (je 16 Pixel) und die Kopfzeile. */
     private <T extends MsTable> T table(T table, int col, int row, int width, int rows) {
-        int height = rows * 18 + 26;
+        int height = rows * 16 + 22;
         place(table, null, col, row, width, (height + ROW_HEIGHT - 1) / ROW_HEIGHT);
         table.getJComponent().setSize(table.getJComponent().getWidth(), height);
         return table;

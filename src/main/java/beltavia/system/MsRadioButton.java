@@ -10,6 +10,7 @@ public class MsRadioButton extends MsComponent {
 
     public MsRadioButton(String text) {
         super(new JRadioButton(text));
+        ((JRadioButton) component).setMargin(new java.awt.Insets(2, 0, 2, 0));
     }
 
     public MsBoolean getValue() {
