@@ -62,6 +62,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
         if (ids.isEmpty()) {
             thePageObject = new ObjectId("", 0);
             thePageData = new ParameterHashtable();
+            pageSnapshot = snapshot(pagePanels);
             return;
         }
         getThePageData(ids.get(Math.max(row, 0)));
@@ -81,6 +82,9 @@ public class MsSingleClientPageFrame extends MsPageFrame {
         ParameterHashtable data = request("getThePageData", thePageObject, new ParameterHashtable(union(pagePanels, true)), pagePanels);
         thePageData = data != null ? data : merge(pagePanels, true);
         appendTitle("");
+        // Daten sind wieder da: die Elemente so freigeben wie vor enableFrameButtonsForNoData
+        enableAll(savedStati);
+        savedStati = null;
         for (MsPanel p : pagePanels) p.fillData(thePageData);
         pageSnapshot = snapshot(pagePanels);
         enableFrameButtons();
@@ -91,6 +95,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
     }
 
     public void enableFrameButtonsForNoData() {
+        if (savedStati == null) savedStati = saveFieldStati();
         for (MsPanel p : pagePanels) p.setAllEnabled(false);
         if (frameButtonsPanel != null) {
             frameButtonsPanel.setAllEnabled(false);
@@ -111,10 +116,10 @@ public class MsSingleClientPageFrame extends MsPageFrame {
         ParameterHashtable input = merge(pagePanels, false);
         if (thePageObject.isDefault()) {
             request("storeTheData", theObject, input, List.of());
-            getTheData();
         } else {
             request("storeThePageData", thePageObject, input, List.of());
         }
+        getTheData();
         pageSnapshot = snapshot(pagePanels);
         appendTitle("");
     }
@@ -142,7 +147,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
                 p.clearFields();
                 p.setAllEnabled(true);
             }
-            pageSnapshot = "";
+            pageSnapshot = snapshot(pagePanels);
         } else {
             super.buttonClicked(panel, action, objectId);
         }

@@ -82,6 +82,7 @@ class BankTest {
         Gui.select(bewegungen, "10.12.2026");
         Gui.select(bewegungen, "03.12.2026");
         assertEquals("A-001a", Gui.field(bewegungen, "Beleg").getText());
+        assertEquals("A-001a", Gui.cell(bewegungen, 0, 1), "die Liste zeigt die gespeicherte Seite");
 
         Gui.click(bewegungen, "löschen");
         Gui.confirm();

@@ -57,6 +57,7 @@ class KassenTest {
 
         assertEquals(List.of("05.12.2026"), Gui.rows(bewegungen));
         assertEquals("K-002", Gui.field(bewegungen, "Beleg").getText());
+        assertTrue(Gui.field(bewegungen, "Beleg").isEnabled(), "die Seite ist wieder freigegeben");
         assertEquals("80,50", Gui.field(bewegungen, "Betrag").getText());
         assertEquals("Stadtwerke Nord", Gui.chosen(bewegungen, "Partner"));
         assertEquals("Strom Dezember", Gui.field(bewegungen, "Verwendungszweck").getText());
@@ -82,6 +83,9 @@ class KassenTest {
         Gui.click(partner, "löschen");
         assertEquals(List.of("Frau Weber"), Gui.rows(partner));
         assertEquals("Sehr geehrte Frau", Gui.field(partner, "Anrede").getText());
+        Gui.click(partner, "neu");
+        Gui.select(partner, "Frau Weber");
+        assertEquals(List.of("Frau Weber"), Gui.rows(partner), "eine unberuehrte neue Seite wird nicht gespeichert");
         partner.dispose();
         kassen.dispose();
     }
