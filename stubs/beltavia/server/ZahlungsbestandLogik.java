@@ -128,6 +128,13 @@ final class ZahlungsbestandLogik {
         antwort.putNamedObjectIds("bankkonten", bankkonten(b));
         antwort.putBoolean("offeneRechnungen", !faellige && !mitSkonto);
         antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
+        // Überweisungslimit: vorn der leere Eintrag "kein Limit" (die Auswahllisten zeigen nach dem Füllen den ersten)
+        for (String liste : new String[] { "limitwaehrungen", "limitbetraege" }) {
+            NamedObjectIds mitLeerem = new NamedObjectIds();
+            mitLeerem.add((NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId"));
+            mitLeerem.addAll(antwort.getNamedObjectIds(liste));
+            antwort.putNamedObjectIds(liste, mitLeerem);
+        }
         return antwort;
     }
 

@@ -23,7 +23,6 @@ public abstract class MsAbstractComboBox extends MsComponent {
         contents = ids;
         box().removeAllItems();
         for (NamedObjectId id : ids) box().addItem(id);
-        box().setSelectedIndex(-1);
     }
 
     public int getContentsSize() {
@@ -47,7 +46,9 @@ public abstract class MsAbstractComboBox extends MsComponent {
         box().setKeySelectionManager(manager);
     }
 
+    /** Waehlt den Eintrag; ein Wert, der nicht in der Liste steht, laesst die Auswahl (nach contents die erste). */
     public void setValue(NamedObjectId value) {
-        box().setSelectedIndex(contents.searchIndexOf(value.getObjectId()));
+        int index = contents.searchIndexOf(value.getObjectId());
+        if (index >= 0) box().setSelectedIndex(index);
     }
 }

@@ -68,7 +68,7 @@ class KreditkartenTest {
         assertEquals("Sparkasse Nord", Gui.info(neu, "Bank"));
         assertEquals("Visa Card Services", Gui.info(neu, "betrifft"));
         assertEquals(1, Gui.box(neu, "Bewegung").getItemCount(), "nur die noch nicht abgerechnete Lastschrift");
-        Gui.choose(neu, "Bewegung", "A-702");
+        assertTrue(Gui.chosen(neu, "Bewegung").startsWith("A-702"), "die erste Lastschrift ist gewaehlt");
         assertEquals("VISA Abrechnung November 2026", Gui.field(neu, "Verwendungszweck").getText());
         Gui.type(neu, "Abrechnungsnummer", "2026-11");
         Gui.click(neu, "anlegen");
