@@ -423,7 +423,15 @@ public class MsFrame extends JFrame implements ActionListener {
     public void closeIt() {
         setVisible(false);
         dispose();
-        if (parentDialog != null) parentDialog.childDialogClosed(this, stored);
+        if (parentDialog != null) {
+            parentDialog.childDialogClosed(this, stored);
+            // der Oeffnende hat seine Daten neu geladen: mit ihnen vergleicht queryStoreTheData; getInput
+            // mancher Panels waehlt alle Zeilen (selectAll), die Auswahl des Oeffnenden bleibt
+            Map<MsTable, NamedObjectIds> auswahl = new HashMap<>();
+            for (MsPanel p : parentDialog.panels.keySet()) for (MsComponent c : p.components) if (c instanceof MsTable) auswahl.put((MsTable) c, ((MsTable) c).getValues());
+            parentDialog.inputSnapshot = snapshot(parentDialog.framePanels());
+            auswahl.forEach(MsTable::setSelectionValue);
+        }
     }
 
     public void actionPerformed(ActionEvent e) {

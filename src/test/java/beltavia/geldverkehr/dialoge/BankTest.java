@@ -203,6 +203,9 @@ class BankTest {
         Gui.click(betrag, "ok");
         assertEquals(List.of("600,00", "250,00", "0,00"), Gui.column(zuordnen, 7));
         assertEquals("50,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
+        Gui.click(zuordnen, "Rückzahlung");
+        Gui.click(Gui.frame(NeueRueckzahlungGeldbewegungFrame.class), "abbrechen");
+        assertEquals(List.of("R-501", "R-502", "R-503"), Gui.column(zuordnen, 1), "erst zuordnen speichert die Zuordnung");
 
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
