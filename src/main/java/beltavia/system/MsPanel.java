@@ -186,8 +186,8 @@ public class MsPanel extends JPanel implements MouseListener, FocusListener {
         if (!filling) actionPerformed(source);
     }
 
+    /** Auch beim Fuellen: die Panels setzen so den Anfangszustand ihrer Knoepfe (queryPanelActive sagt, ob der Benutzer tippt). */
     void widgetModified(MsComponent component, DocumentEvent event) {
-        if (filling) return;
         modifyUpdate(component, event);
         modifyUpdate(event);
     }

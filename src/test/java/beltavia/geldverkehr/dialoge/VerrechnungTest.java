@@ -81,6 +81,7 @@ class VerrechnungTest {
         Gui.click(guthaben, "Rückzahlung");
         NeueRueckzahlungGuthabenFrame rueckzahlung = Gui.frame(NeueRueckzahlungGuthabenFrame.class);
         assertEquals("300,00", Gui.info(rueckzahlung, "max. Betrag"));
+        assertFalse(Gui.button(rueckzahlung, "anlegen").isEnabled(), "0,00 wird nicht angelegt");
         Gui.type(rueckzahlung, "Betrag", "100,00");
         Gui.click(rueckzahlung, "anlegen");
         assertEquals(List.of("200,00", "70,00"), Gui.column(guthaben, 3));
