@@ -21,4 +21,9 @@ public class AusgabedialogFrame extends MsFrame {
         calcPanelPositions();
         getTheData();
     }
+
+    /** Fuellt ohne Vergleichsstand: ein Ausgabedialog speichert nur mit "drucken", seine Eingaben kann ein Panel vom Oeffnenden holen. */
+    public void fill() {
+        for (MsPanel p : framePanels()) p.fillData(theData);
+    }
 }

@@ -53,6 +53,11 @@ class EigeneMainsTest {
     }
 
     @Test
+    void ausgabedialogKontoauszug() throws Exception {
+        Gui.start(AusgabedialogKontoauszugFrame.class, "DebitorKonto:12").dispose();
+    }
+
+    @Test
     void anzahlungen() throws Exception {
         AnzahlungenFrame anzahlung = Gui.start(AnzahlungenFrame.class, "AnzahlungenFuerPosition:4");
         assertEquals("500,00", Gui.info(anzahlung, "Betrag"));
