@@ -228,9 +228,7 @@ public class GeldverkehrServer {
         boolean mitObjekt = r.object != null && !r.object.isDefault();
         Datenbestand.DialogRegel regel = r.request.equals("storeTheData") ? bestand.dialogRegel(r.dialog) : null;
         if (regel != null) {
-            ObjectId neu = bestand.legeAn(regel.art, r.parameter);
-            if (mitObjekt) bestand.trageEin(neu, r.object, regel.listen);
-            antwort.putObjectId("neuesObjekt", neu);
+            antwort = legeNachRegelAn(r, r.parameter);
         } else {
             if (!mitObjekt) throw new IllegalArgumentException(r.request + " without object from " + r.dialog);
             if (Datenbestand.dialogSchluessel(r.dialog).matches("neue.*|.*neu")) {
@@ -240,6 +238,16 @@ public class GeldverkehrServer {
             bestand.objektOderNeu(r.object).putAll(r.parameter);
         }
         bestand.erneuereNamen();
+        return antwort;
+    }
+
+    /** Legt mit den Werten ein Objekt nach der Regel des Dialogs an, in die Listen des Objekts; die Antwort nennt es. */
+    ParameterHashtable legeNachRegelAn(Request r, ParameterHashtable werte) {
+        Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
+        ObjectId neu = bestand.legeAn(regel.art, werte);
+        if (r.object != null && !r.object.isDefault()) bestand.trageEin(neu, r.object, regel.listen);
+        ParameterHashtable antwort = new ParameterHashtable();
+        antwort.putObjectId("neuesObjekt", neu);
         return antwort;
     }
 

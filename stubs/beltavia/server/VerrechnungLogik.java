@@ -207,15 +207,11 @@ final class VerrechnungLogik {
             return antwort;
         });
         server.jeDialogSpeichern("NeuerForderungsverlustFrame", r -> {
-            Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
-            ObjectId neu = bestand.legeAn(regel.art, r.parameter);
-            bestand.trageEin(neu, r.object, regel.listen);
+            ParameterHashtable antwort = server.legeNachRegelAn(r, r.parameter);
             for (NamedObjectId eintrag : r.parameter.getNamedObjectIds("offeneRechnungen")) {
                 ParameterHashtable posten = bestand.objekt(eintrag.getObjectId());
                 Datenbestand.mindere(posten, verlust(posten), new MsAmount());
             }
-            ParameterHashtable antwort = new ParameterHashtable();
-            antwort.putObjectId("neuesObjekt", neu);
             return antwort;
         });
 

@@ -301,12 +301,7 @@ final class WeitereLogik {
         werte.putString("kreditorOderDebitor", new MsString(bestand.text(guthaben.get("urhebertypDerBwegung"))));
         werte.put("verrechnungswaehrung", guthaben.get("verrechnungswaehrung"));
         werte.putAmount("betrag", new MsAmount(guthaben.getString("guthabenbetrag").get()));
-        Datenbestand.DialogRegel regel = bestand.dialogRegel(r.dialog);
-        ObjectId neu = bestand.legeAn(regel.art, werte);
-        bestand.trageEin(neu, r.object, regel.listen);
-        ParameterHashtable antwort = new ParameterHashtable();
-        antwort.putObjectId("neuesObjekt", neu);
-        return antwort;
+        return server.legeNachRegelAn(r, werte);
     }
 
     /** Offene Rechnungen des Partners des Objekts (ohne Partner: alle) mit den Spalten des Dialogs. */

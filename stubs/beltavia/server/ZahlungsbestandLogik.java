@@ -133,10 +133,7 @@ final class ZahlungsbestandLogik {
         antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
         // Überweisungslimit: vorn der leere Eintrag "kein Limit" (die Auswahllisten zeigen nach dem Füllen den ersten)
         for (String liste : new String[] { "limitwaehrungen", "limitbetraege" }) {
-            NamedObjectIds mitLeerem = new NamedObjectIds();
-            mitLeerem.add((NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId"));
-            mitLeerem.addAll(antwort.getNamedObjectIds(liste));
-            antwort.putNamedObjectIds(liste, mitLeerem);
+            antwort.putNamedObjectIds(liste, mitLeerem(antwort.getNamedObjectIds(liste)));
         }
         return antwort;
     }
@@ -160,10 +157,7 @@ final class ZahlungsbestandLogik {
         }
         antwort.putNamedObjectIds("alleOffeneRechnungen", rechnungen);
         antwort.putString("summeFaelligeLastschriften", new MsString(summeFaellig.toString()));
-        NamedObjectIds banken = new NamedObjectIds();
-        banken.add((NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId"));
-        banken.addAll(bankkonten(b));
-        antwort.putNamedObjectIds("bankkonten", banken);
+        antwort.putNamedObjectIds("bankkonten", mitLeerem(bankkonten(b)));
         antwort.putBoolean("nurfaelligeRechnungen", nurFaellige);
         antwort.putBoolean("alleOffenenRechnungen", !nurFaellige);
         antwort.putDatum("bezugsdatumFaelligkeit", new MsDate(stichtag.format(Datenbestand.TAG)));
@@ -244,6 +238,14 @@ final class ZahlungsbestandLogik {
     private static MsAmount zahlbetrag(ParameterHashtable rechnung, String betragsfeld) {
         return rechnung.containsKey(betragsfeld) ? rechnung.getAmount(betragsfeld)
             : MsAmount.differenceOf(rechnung.getAmount("offenerBetrag"), rechnung.getAmount("skontobetrag"));
+    }
+
+    /** Die Liste mit dem leeren Eintrag (keine Auswahl) vorn. */
+    private static NamedObjectIds mitLeerem(NamedObjectIds liste) {
+        NamedObjectIds mitLeerem = new NamedObjectIds();
+        mitLeerem.add((NamedObjectId) ParameterHashtable.emptyValue("NamedObjectId"));
+        mitLeerem.addAll(liste);
+        return mitLeerem;
     }
 
     /** Summen je Währung: die Währungen und ihre Summen, je durch " / " getrennt; ohne Rechnungen 0,00. */
