@@ -105,34 +105,19 @@ final class BankLogik {
             return new ParameterHashtable();
         });
 
-        // Zahlungen zuordnen: die offenen Posten des Partners, auf Wunsch mit Vorschlag
-        server.jeDialog("GeldbewegungZahlungenZuordnenFrame", r -> {
-            if (r.parameter.getBoolean("queryProposal").get()) vorschlagen(bestand, r.object);
-            return zuordnung(server, r);
-        });
-        server.jeDialogSpeichern("GeldbewegungZahlungenZuordnenFrame", r -> {
-            ParameterHashtable bewegung = bestand.objektOderNeu(r.object);
-            bestand.bezahle(r.object, "geldbewegung", r.parameter.getNamedObjectIds("offeneRechnungen"), bewegung.getDatum("buchungsdatum"));
-            bewegung.putString("queryZugeordnet", new MsString(bewegung.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
-            return new ParameterHashtable();
-        });
-
         // Rückzahlung einer Geldbewegung: höchstens, was noch nicht zugeordnet ist
         server.jeDialog("NeueRueckzahlungGeldbewegungFrame", r -> {
             ParameterHashtable antwort = server.daten(r);
             antwort.putAmount("betrag", new MsAmount());
-            antwort.putString("info", new MsString(nichtZugeordnet(bestand, r.object).toString()));
+            antwort.putString("info", new MsString(MsAmount.differenceOf(bestand.verfuegbar(r.object), bestand.summeVorschlaege(r.object)).toString()));
             return antwort;
         });
 
         // Zahlungen anzeigen; getNewData mit "zahlung": die Zuordnung aufheben
         server.jeDialog("GeldbewegungZahlungenAnzeigenFrame", r -> {
             ObjectId aufheben = r.parameter.getObjectId("zahlung");
-            ParameterHashtable zahlung = bestand.objekte.get(aufheben);
-            if (r.request.equals("getNewData") && zahlung != null) {
-                ParameterHashtable posten = bestand.objekte.get(zahlung.getObjectId("offenerPosten"));
-                if (posten != null) hebeAuf(posten, zahlung);
-                bestand.loesche(aufheben);
+            if (r.request.equals("getNewData") && bestand.objekte.containsKey(aufheben)) {
+                bestand.hebeAuf(aufheben);
                 ParameterHashtable bewegung = bestand.objektOderNeu(r.object);
                 bewegung.putString("queryZugeordnet", new MsString(bewegung.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
                 bestand.erneuereNamen();
@@ -213,74 +198,6 @@ final class BankLogik {
         return id;
     }
 
-    /** Die offenen Posten des Partners der Geldbewegung (Bank oder Kasse), in der Reihenfolge des Bestands. */
-    private static List<ObjectId> offenePosten(Datenbestand bestand, ObjectId bewegung) {
-        ObjectId partner = bestand.objektOderNeu(bewegung).getObjectId("urheber");
-        List<ObjectId> posten = new ArrayList<>();
-        for (ObjectId id : bestand.objekte.keySet()) {
-            ParameterHashtable werte = bestand.objekte.get(id);
-            if (id.getName().equalsIgnoreCase("offenerPosten") && werte.getObjectId("rechnungsurheber").equals(partner)
-                && werte.getAmount("offenerBetrag").getBetrag().isGreaterZero()) posten.add(id);
-        }
-        return posten;
-    }
-
-    /** Verteilt, was von der Bewegung nicht zugeordnet ist, der Reihe nach auf ihre offenen Posten. */
-    private static void vorschlagen(Datenbestand bestand, ObjectId bewegung) {
-        List<ObjectId> posten = offenePosten(bestand, bewegung);
-        for (ObjectId id : posten) bestand.objekte.get(id).putAmount("zahlungsvorschlag", new MsAmount());
-        MsAmount rest = nichtZugeordnet(bestand, bewegung);
-        for (ObjectId id : posten) {
-            MsAmount offen = bestand.objekte.get(id).getAmount("offenerBetrag");
-            MsAmount vorschlag = rest.getBetrag().isGreater(offen.getBetrag()) ? offen : rest;
-            if (!vorschlag.getBetrag().isGreaterZero()) break;
-            bestand.objekte.get(id).putAmount("zahlungsvorschlag", vorschlag);
-            rest = MsAmount.differenceOf(rest, vorschlag);
-        }
-        bestand.erneuereNamen();
-    }
-
-    /** Betrag der Bewegung abzüglich ihrer Zahlungen, Rückzahlungen und der Vorschläge für ihre offenen Posten. */
-    private static MsAmount nichtZugeordnet(Datenbestand bestand, ObjectId bewegung) {
-        ParameterHashtable werte = bestand.objektOderNeu(bewegung);
-        MsAmount rest = werte.getAmount("bewegungsbetrag");
-        for (NamedObjectId zahlung : werte.getNamedObjectIds("alleZahlungen")) {
-            rest = MsAmount.differenceOf(rest, bestand.objektOderNeu(zahlung.getObjectId()).getAmount("zahlungsbetrag"));
-        }
-        for (NamedObjectId rueckzahlung : werte.getNamedObjectIds("rueckzahlungen")) {
-            rest = MsAmount.differenceOf(rest, bestand.objektOderNeu(rueckzahlung.getObjectId()).getAmount("betrag"));
-        }
-        for (ObjectId posten : offenePosten(bestand, bewegung)) {
-            rest = MsAmount.differenceOf(rest, bestand.objekte.get(posten).getAmount("zahlungsvorschlag"));
-        }
-        return rest;
-    }
-
-    /** Die Zuordnung: offene Posten (betrifft|Rechnung|Rg.Datum|Art|Wg.|Betrag|offen|zuordnen|Skonto|) und Summen. */
-    private static ParameterHashtable zuordnung(GeldverkehrServer server, Request r) {
-        Datenbestand bestand = server.bestand();
-        ParameterHashtable antwort = server.daten(r);
-        NamedObjectIds liste = new NamedObjectIds();
-        MsAmount summeOffen = new MsAmount();
-        MsAmount summeVorschlaege = new MsAmount();
-        for (ObjectId id : offenePosten(bestand, r.object)) {
-            ParameterHashtable posten = bestand.objekte.get(id);
-            summeOffen.add(posten.getAmount("offenerBetrag"));
-            summeVorschlaege.add(posten.getAmount("zahlungsvorschlag"));
-            liste.add(new NamedObjectId(zeile(bestand, posten) + posten.getAmount("offenerBetrag") + "|"
-                + posten.getAmount("zahlungsvorschlag") + "|" + posten.getFixedDecimal("skontovorschlag") + "|", id));
-        }
-        MsAmount nicht = nichtZugeordnet(bestand, r.object);
-        antwort.put("alleOffeneRechnungen", liste);
-        antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
-        antwort.putString("summeZahlungen", new MsString(summeVorschlaege.toString()));
-        antwort.putString("betragGeldbewegung", new MsString(antwort.getAmount("bewegungsbetrag").toString()));
-        antwort.putString("nichtZugeordnet", new MsString(nicht.toString()));
-        antwort.putBoolean("isEditable", true);
-        antwort.putBoolean("isZuordnenEnabled", summeVorschlaege.isNotZero() && !new MsFixedDecimal(0).isGreater(nicht.getBetrag()));
-        return antwort;
-    }
-
     /** Die Zahlungen (betrifft|Rechnung|Rg.Datum|Art|Wg.|Betrag|verrechnet|Skonto|) und Rückzahlungen der Bewegung. */
     private static ParameterHashtable zahlungen(GeldverkehrServer server, Request r) {
         Datenbestand bestand = server.bestand();
@@ -301,7 +218,7 @@ final class BankLogik {
                 + "|Rückzahlung|" + bestand.mitNamen(rueckzahlung.get("waehrung")) + "||" + rueckzahlung.getAmount("betrag") + "||", eintrag.getObjectId()));
         }
         antwort.put("alleZahlungen", liste);
-        antwort.putString("geldbewegungsbetrag", new MsString(antwort.getAmount("bewegungsbetrag").toString()));
+        antwort.putString("geldbewegungsbetrag", new MsString(bestand.betrag(r.object).toString()));
         antwort.putString("summeZahlungenFuerHauptforderung", new MsString(hauptforderung.toString()));
         antwort.putString("summeZahlungenFuerMahnkosten", new MsString(mahnkosten.toString()));
         return antwort;
@@ -312,17 +229,6 @@ final class BankLogik {
         return bestand.mitNamen(posten.getNamedObjectId("rechnungsurheber")) + "|" + posten.getString("rechnungsnummer") + "|"
             + posten.getDatum("rechnungsdatum") + "|" + posten.getString("forderungstyp") + "|"
             + bestand.mitNamen(posten.getNamedObjectId("waehrung")) + "|" + posten.getString("rechnungsbrutto") + "|";
-    }
-
-    /** Bucht die aufgehobene Zahlung (mit Skonto) auf den offenen Posten zurück. */
-    private static void hebeAuf(ParameterHashtable posten, ParameterHashtable zahlung) {
-        MsAmount betrag = MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto"));
-        MsAmount offen = MsAmount.sumOf(posten.getAmount("offenerBetrag"), betrag);
-        MsAmount gezahlt = new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get());
-        gezahlt = MsAmount.differenceOf(gezahlt, zahlung.getAmount("zahlungsbetrag"));
-        posten.putAmount("offenerBetrag", offen);
-        posten.putString("summeZahlungenFuerDieseRechnung", new MsString(gezahlt.toString()));
-        posten.putString("nichtZugeordnet", new MsString(offen.toString()));
     }
 
     /**
@@ -346,7 +252,7 @@ final class BankLogik {
             ParameterHashtable bewegung = bestand.objekte.get(eintrag.getObjectId());
             if (bewegung == null) continue;
             LocalDate gebucht = Datenbestand.datum(bewegung.getDatum("buchungsdatum"));
-            boolean zugeordnet = !bewegung.getNamedObjectIds("alleZahlungen").isEmpty();
+            boolean zugeordnet = bewegung.getString("queryZugeordnet").get().equals("ja");
             if (status.equals("zugeordnet") && !zugeordnet || status.equals("nicht zugeordnet") && zugeordnet) continue;
             if (von != null && (gebucht == null || gebucht.isBefore(von))) continue;
             if (bis != null && (gebucht == null || gebucht.isAfter(bis))) continue;

@@ -240,6 +240,14 @@ class Datenbestand {
         return null;
     }
 
+    /** Das Objekt, in dessen Liste die ObjectId steht (kein Objekt, wenn keines). */
+    ObjectId halter(String liste, ObjectId id) {
+        for (Map.Entry<ObjectId, ParameterHashtable> e : objekte.entrySet()) {
+            if (e.getValue().getNamedObjectIds(liste).searchIndexOf(id) >= 0) return e.getKey();
+        }
+        return new ObjectId("", 0);
+    }
+
     // ---------------------------------------------------------------- Texte und Daten
 
     static final DateTimeFormatter TAG = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -265,42 +273,147 @@ class Datenbestand {
         return zeile.toString();
     }
 
-    // ---------------------------------------------------------------- Zahlungen offener Posten
+    // ---------------------------------------------------------------- Zahlungen
+
+    /** Die Felder, unter denen eine Zahlung ihren Zahler nennt. */
+    static final String[] ZAHLERFELDER = { "geldbewegung", "gutschrift", "guthaben", "verrechnung", "kreditkartenabrechnung",
+        "forderungsverlust", "bank" };
 
     /**
-     * Die vorgeschlagenen Beträge der offenen Posten werden Zahlungen des Objekts (Geldbewegung, Gutschrift,
-     * Verrechnung; in der Zahlung unter feld) vom datum, in seinen und in den "alleZahlungen" der Posten; sie mindern die Posten.
+     * Eine Zahlung des Zahlers (Geldbewegung, Gutschrift, Guthaben, Verrechnung, Kartenabrechnung, Forderungsverlust; für
+     * eine Zahlung aus "Neue Zahlung" das Bankkonto oder die Kasse) für den Beleg: ein Objekt "zahlung" mit den weiteren
+     * Werten, in den "alleZahlungen" beider; der offene Betrag des Belegs sinkt um Betrag und Skonto.
      */
-    void bezahle(ObjectId objekt, String feld, NamedObjectIds offene, MsDate datum) {
-        ParameterHashtable werte = objektOderNeu(objekt);
-        NamedObjectIds zahlungen = werte.getNamedObjectIds("alleZahlungen");
-        for (NamedObjectId eintrag : offene) {
-            ParameterHashtable posten = objekte.get(eintrag.getObjectId());
-            if (posten == null || !posten.getAmount("zahlungsvorschlag").isNotZero()) continue;
-            ParameterHashtable zahlung = new ParameterHashtable();
-            zahlung.put("offenerPosten", benannt(eintrag.getObjectId()));
-            zahlung.put(feld, benannt(objekt));
-            zahlung.putDatum("zahlungsdatum", datum);
-            zahlung.putAmount("zahlungsbetrag", posten.getAmount("zahlungsvorschlag"));
-            zahlung.putAmount("skonto", new MsAmount(posten.getFixedDecimal("skontovorschlag").toString()));
-            NamedObjectId neu = benannt(legeAn("zahlung", zahlung));
-            zahlungen.add(neu);
-            NamedObjectIds ihre = posten.getNamedObjectIds("alleZahlungen");
-            ihre.add(neu);
-            posten.put("alleZahlungen", ihre);
-            mindere(posten, MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto")), zahlung.getAmount("zahlungsbetrag"));
+    ObjectId zahle(ObjectId beleg, ObjectId zahler, String feld, MsDate datum, MsAmount betrag, MsAmount skonto,
+                   ParameterHashtable weitere) {
+        ParameterHashtable zahlung = new ParameterHashtable();
+        zahlung.putAll(weitere);
+        zahlung.put("offenerPosten", benannt(beleg));
+        zahlung.put(feld, benannt(zahler));
+        zahlung.putDatum("zahlungsdatum", datum);
+        zahlung.putAmount("zahlungsbetrag", betrag);
+        zahlung.putAmount("skonto", skonto);
+        ObjectId id = legeAn("zahlung", zahlung);
+        for (ObjectId halter : new ObjectId[] { beleg, zahler }) {
+            ParameterHashtable werte = objektOderNeu(halter);
+            NamedObjectIds zahlungen = werte.getNamedObjectIds("alleZahlungen");
+            zahlungen.add(benannt(id));
+            werte.put("alleZahlungen", zahlungen);
         }
-        werte.put("alleZahlungen", zahlungen);
+        offen(beleg, MsAmount.differenceOf(new MsAmount(), MsAmount.sumOf(betrag, skonto)));
+        return id;
     }
 
-    /** Mindert den offenen Betrag des Postens (davon gezahlt), der vorgeschlagene Betrag ist damit erledigt. */
-    static void mindere(ParameterHashtable posten, MsAmount betrag, MsAmount gezahlt) {
-        MsAmount offen = MsAmount.differenceOf(posten.getAmount("offenerBetrag"), betrag);
-        MsAmount summe = MsAmount.sumOf(new MsAmount(posten.getString("summeZahlungenFuerDieseRechnung").get()), gezahlt);
-        posten.putAmount("offenerBetrag", offen);
-        posten.putString("nichtZugeordnet", new MsString(offen.toString()));
-        posten.putString("summeZahlungenFuerDieseRechnung", new MsString(summe.toString()));
-        posten.putAmount("zahlungsvorschlag", new MsAmount());
-        posten.remove("skontovorschlag");
+    /** Ändert Betrag und Skonto der Zahlung; der offene Betrag ihres Belegs folgt. */
+    void aendere(ObjectId id, MsAmount betrag, MsAmount skonto) {
+        ParameterHashtable zahlung = objekt(id);
+        offen(zahlung.getObjectId("offenerPosten"), MsAmount.differenceOf(
+            MsAmount.sumOf(zahlung.getAmount("zahlungsbetrag"), zahlung.getAmount("skonto")), MsAmount.sumOf(betrag, skonto)));
+        zahlung.putAmount("zahlungsbetrag", betrag);
+        zahlung.putAmount("skonto", skonto);
+    }
+
+    /** Hebt die Zahlung auf: sie verschwindet aus allen Listen, ihr Beleg ist um Betrag und Skonto wieder offen. */
+    void hebeAuf(ObjectId id) {
+        if (!objekte.containsKey(id)) return;
+        aendere(id, new MsAmount(), new MsAmount());
+        loesche(id);
+    }
+
+    /** Ändert den offenen Betrag des Belegs um die Differenz. */
+    private void offen(ObjectId beleg, MsAmount differenz) {
+        ParameterHashtable werte = objektOderNeu(beleg);
+        werte.putAmount("offenerBetrag", MsAmount.sumOf(werte.getAmount("offenerBetrag"), differenz));
+    }
+
+    /** Summe der Zahlungsbeträge der Liste "alleZahlungen" des Objekts. */
+    MsAmount gezahlt(ObjectId id) {
+        MsAmount summe = new MsAmount();
+        for (NamedObjectId zahlung : objekt(id).getNamedObjectIds("alleZahlungen")) summe.add(objekt(zahlung.getObjectId()).getAmount("zahlungsbetrag"));
+        return summe;
+    }
+
+    /** Der Zahler der Zahlung; kein Objekt, wenn sie keinen nennt. */
+    ObjectId zahler(ParameterHashtable zahlung) {
+        for (String feld : ZAHLERFELDER) if (!zahlung.getObjectId(feld).isDefault()) return zahlung.getObjectId(feld);
+        return zahlung.getObjectId("geldbewegung");
+    }
+
+    /**
+     * Was der Zahler noch zuordnen kann: sein Betrag (Geldbewegung, Verrechnungsbetrag, Gutschrift, Guthaben; eine
+     * Kartenabrechnung: ihre Lastschrift; ein offener Posten: sein offener Betrag) abzüglich seiner Zahlungen und
+     * Rückzahlungen, ein Guthaben auch der Rückzahlungen an seinen Partner.
+     */
+    MsAmount verfuegbar(ObjectId zahler) {
+        ParameterHashtable werte = objekt(zahler);
+        if (zahler.getName().equalsIgnoreCase("offenerPosten")) return werte.getAmount("offenerBetrag");
+        MsAmount betrag = MsAmount.differenceOf(betrag(zahler), gezahlt(zahler));
+        for (NamedObjectId rueckzahlung : werte.getNamedObjectIds("rueckzahlungen")) {
+            betrag = MsAmount.differenceOf(betrag, objekt(rueckzahlung.getObjectId()).getAmount("betrag"));
+        }
+        ObjectId partner = werte.getObjectId("verrechnungsurheber");
+        for (Map.Entry<ObjectId, ParameterHashtable> e : objekte.entrySet()) {
+            if (!partner.isDefault() && e.getKey().getName().equalsIgnoreCase("rueckzahlung") && partner.equals(e.getValue().getObjectId("debitor"))) {
+                betrag = MsAmount.differenceOf(betrag, e.getValue().getAmount("betrag"));
+            }
+        }
+        return betrag;
+    }
+
+    /**
+     * Der Betrag des Zahlers: einer Geldbewegung, ein Verrechnungsbetrag, eines Guthabens, einer Gutschrift; einer
+     * Kartenabrechnung der ihrer Lastschrift; einer Rechnung, der Gutschriften zugeordnet werden, ihr offener Betrag.
+     */
+    MsAmount betrag(ObjectId zahler) {
+        ParameterHashtable werte = objekt(zahler);
+        String art = klein(zahler.getName());
+        MsAmount betrag;
+        if (art.equals("offenerposten")) betrag = werte.getAmount("offenerBetrag");
+        else if (art.equals("kreditkartenabrechnung")) betrag = objekt(werte.getObjectId("geldbewegung")).getAmount("bewegungsbetrag");
+        else if (art.equals("guthaben")) betrag = werte.getAmount("guthabenbetrag");
+        else if (werte.containsKey("bewegungsbetrag")) betrag = werte.getAmount("bewegungsbetrag");
+        else if (werte.containsKey("verrechnungsbetrag")) betrag = new MsAmount(werte.getString("verrechnungsbetrag").get());
+        else betrag = werte.getAmount("betrag");
+        return betrag;
+    }
+
+    /** Wer für das Objekt zahlt: für das Konto eines Debitors sein Guthaben, sonst das Objekt selbst. */
+    ObjectId zahlerFuer(ObjectId objekt) {
+        if (!objekt.getName().toLowerCase().matches("debitorkonto|kreditorkonto")) return objekt;
+        for (ObjectId id : objekte.keySet()) {
+            if (id.getName().equalsIgnoreCase("guthaben") && objekt(id).getObjectId("verrechnungsurheber").equals(objekt(objekt).getObjectId("debitor"))) return id;
+        }
+        return objekt;
+    }
+
+    // ---------------------------------------------------------------- Zuordnungsvorschläge
+
+    /** Die Vorschläge je Zuordnung (der Zahler oder Beleg, dessen Zuordnen-Dialog offen ist) und Zeile: Betrag, Skonto. */
+    private final Map<ObjectId, Map<ObjectId, MsAmount[]>> vorschlaege = new HashMap<>();
+    /** Die zuletzt geöffnete Zuordnung: ihr gelten die Beträge aus "Zahlungsbetrag modifizieren". */
+    ObjectId zuordnung;
+
+    /** Öffnet der Dialog die Zuordnung (getTheData), beginnt sie ohne Vorschläge; sie ist die aktuelle. */
+    void zuordnung(ObjectId objekt, boolean geoeffnet) {
+        zuordnung = objekt;
+        if (geoeffnet) vorschlaege.remove(objekt);
+    }
+
+    /** Die Vorschläge der Zuordnung, nach Zeile. */
+    Map<ObjectId, MsAmount[]> vorschlaege(ObjectId zuordnung) {
+        return vorschlaege.computeIfAbsent(zuordnung, k -> new LinkedHashMap<>());
+    }
+
+    /** Der vorgeschlagene Betrag (0) oder Skonto (1) der Zeile in der Zuordnung. */
+    MsAmount vorschlag(ObjectId zuordnung, ObjectId zeile, int welcher) {
+        MsAmount[] vorschlag = vorschlaege(zuordnung).get(zeile);
+        return vorschlag == null ? new MsAmount() : vorschlag[welcher];
+    }
+
+    /** Summe der vorgeschlagenen Beträge der Zuordnung. */
+    MsAmount summeVorschlaege(ObjectId zuordnung) {
+        MsAmount summe = new MsAmount();
+        for (MsAmount[] vorschlag : vorschlaege(zuordnung).values()) summe.add(vorschlag[0]);
+        return summe;
     }
 }

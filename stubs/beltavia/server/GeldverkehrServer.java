@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in für den Anwendungsserver: je Verbindung ein {@link Request} herein, eine {@link Reply}
  * (oder eine Exception) hinaus. Anfangsdaten aus geldverkehr-daten.txt (Klassenpfad, sonst stubs/).
- * Keine Buchhaltung: wo der echte Server rechnet, gibt der Stand-in das Gespeicherte zurück.
+ * Keine Buchhaltung: Zahlungen mindern die offenen Beträge ihrer Belege, gebucht wird nichts.
  */
 public class GeldverkehrServer {
     public static final String DATENDATEI = "geldverkehr-daten.txt";
@@ -53,6 +53,7 @@ public class GeldverkehrServer {
         VerrechnungLogik.registriere(this);
         AuswertungLogik.registriere(this);
         WeitereLogik.registriere(this);
+        ZuordnungLogik.registriere(this);
     }
 
     /** Startet den Stand-in auf dem Port (0: ein freier) und setzt "geldverkehr.port" darauf. */
@@ -91,15 +92,6 @@ public class GeldverkehrServer {
         } catch (IOException e) {
             MsSystem.printStackTrace(e, "GeldverkehrServer.stop");
         }
-    }
-
-    /** Für Tests: die gespeicherten Werte des Objekts ("kasse:2"), null, wenn es keines gibt. */
-    public synchronized ParameterHashtable getObject(String objectId) {
-        ParameterHashtable werte = bestand.objekte.get(new ObjectId(objectId));
-        if (werte == null) return null;
-        ParameterHashtable kopie = new ParameterHashtable();
-        werte.forEach((name, wert) -> kopie.put(name, bestand.mitNamen(wert)));
-        return kopie;
     }
 
     private void bediene() {
@@ -162,13 +154,18 @@ public class GeldverkehrServer {
     /** getTheData und getNewData: mit eigener Logik des Dialogs (jeDialog), sonst die Daten des Objekts. */
     ParameterHashtable getTheData(Request r) {
         Function<Request, ParameterHashtable> logik = jeDialog.get(Datenbestand.dialogSchluessel(r.dialog));
-        return logik != null ? logik.apply(r) : daten(r);
+        return logik != null ? logik.apply(mitObjekt(r)) : daten(r);
+    }
+
+    /** Die Anfrage; ohne Objekt (kein Eintrag gewählt) für das leere Objekt, mit dem die eigene Logik der Dialoge rechnet. */
+    private static Request mitObjekt(Request r) {
+        return r.object != null ? r : new Request(r.zugriffslogik, r.request, r.dialog, new ObjectId("", 0), r.parameter, r.fillDescription);
     }
 
     /** getThePageData: mit eigener Logik der Seite (jeSeite), sonst die Daten des Seitenobjekts. */
     ParameterHashtable getThePageData(Request r) {
         Function<Request, ParameterHashtable> logik = jeSeite.get(Datenbestand.dialogSchluessel(r.dialog));
-        return logik != null ? logik.apply(r) : daten(r);
+        return logik != null ? logik.apply(mitObjekt(r)) : daten(r);
     }
 
     /** Die Daten des Objekts der Anfrage nach ihrer Beschreibung. */
@@ -220,7 +217,7 @@ public class GeldverkehrServer {
         Function<Request, ParameterHashtable> logik = r.request.equals("storeTheData")
             ? jeDialogSpeichern.get(Datenbestand.dialogSchluessel(r.dialog)) : null;
         if (logik != null) {
-            ParameterHashtable antwort = logik.apply(r);
+            ParameterHashtable antwort = logik.apply(mitObjekt(r));
             bestand.erneuereNamen();
             return antwort;
         }

@@ -4,6 +4,9 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /** Stand-in: was der Anwendungsserver für Debitoren- und Kreditorenkonten, Zahlungen einer Rechnung, Gutschrift oder Anzahlung berechnet, aus dem Datenbestand. */
 final class KontenLogik {
@@ -12,7 +15,7 @@ final class KontenLogik {
         "rechnungsOderGutschriftsnummer", "beleg", "zahlungsOderGutschriftsbetrag", "zwischensaldo" };
 
     static void registriere(GeldverkehrServer server) {
-        // Konten: die Vorgänge (kontovorgaenge) des gewählten Partners ab dem Stichtag
+        // Konten: die Belege des gewählten Partners ab dem Stichtag
         server.jeDialog("DebitorenkontoFrame", r -> konto(server, r, "debitor", "alleDebitoren", "debitoren", "alleDebitorenvorgaenge"));
         server.jeDialog("KreditorenkontoFrame", r -> konto(server, r, "kreditor", "alleKreditoren", "kreditoren", "alleKreditorenvorgaenge"));
 
@@ -25,7 +28,7 @@ final class KontenLogik {
         // Verwendungszweck die Forderung des Kontovorgangs, sonst (Rechnung aus den Büchern) die Rechnungsnummer
         server.jeDialog("NeueZahlungFrame", r -> {
             Datenbestand bestand = server.bestand();
-            ParameterHashtable rechnung = bestand.objekte.get(r.object);
+            ParameterHashtable rechnung = bestand.objekt(r.object);
             ParameterHashtable antwort = server.daten(null, r.fillDescription);
             MsDate buchungsdatum = r.request.equals("getNewData") ? r.parameter.getDatum("buchungsdatum") : new MsDate("today");
             LocalDate tag = Datenbestand.datum(buchungsdatum);
@@ -41,80 +44,50 @@ final class KontenLogik {
             antwort.putFixedDecimal("zahlungsbetrag", betrag);
             antwort.putFixedDecimal("skontobetrag", skonto.getBetrag());
             if (frist != null) antwort.putString("skontoInfo1", new MsString("Skonto " + rechnung.getAmount("skontobetrag") + " bis " + rechnung.getDatum("skontofrist")));
-            antwort.put("verwendungszweck", rechnung.containsKey("forderung") ? rechnung.getString("forderung")
-                : new MsString("Rechnung " + rechnung.getString("rechnungsnummer")));
+            antwort.putString("verwendungszweck", new MsString(beschreibung(bestand, r.object)));
             return antwort;
         });
+        // anlegen: eine Zahlung der Bank oder Kasse für den Beleg
+        for (String dialog : new String[] { "NeueZahlungFrame", "NeueZahlungEinkaufFrame" }) {
+            server.jeDialogSpeichern(dialog, r -> {
+                ParameterHashtable weitere = new ParameterHashtable();
+                for (String feld : new String[] { "auszugnummer", "verwendungszweck", "bank" }) weitere.put(feld, r.parameter.get(feld));
+                weitere.putBoolean("gebucht", false);
+                server.bestand().zahle(r.object, r.parameter.getObjectId("bank"), "bank", r.parameter.getDatum("buchungsdatum"),
+                    new MsAmount(r.parameter.getFixedDecimal("zahlungsbetrag").toString()),
+                    new MsAmount(r.parameter.getFixedDecimal("skontobetrag").toString()), weitere);
+                return new ParameterHashtable();
+            });
+        }
 
         // Zahlungsbetrag bearbeiten: die Zahlung mit ihrer Rechnung; gespeichert werden Zahlungs- und Skontobetrag der Zahlung
         server.jeDialog("ZahlungsbetragBearbeitenFrame", r -> {
             Datenbestand bestand = server.bestand();
-            ParameterHashtable zahlung = bestand.objekte.get(r.object);
-            ParameterHashtable rechnung = bestand.objekte.get(beleg(bestand, r.object));
+            ParameterHashtable zahlung = bestand.objekt(r.object);
+            ParameterHashtable rechnung = bestand.objekt(zahlung.getObjectId("offenerPosten"));
             ParameterHashtable antwort = server.daten(null, r.fillDescription);
-            antwort.put("rechnungsnummer", rechnung.getString("rechnungsOderGutschriftsnummer"));
-            antwort.putString("rechnungsbrutto", new MsString(rechnung.getAmount("forderungsbetrag").toString()));
+            antwort.put("rechnungsnummer", rechnung.getString("rechnungsnummer"));
+            antwort.put("rechnungsbrutto", rechnung.getString("rechnungsbrutto"));
             antwort.putString("skontoInfo1", new MsString("Skonto " + rechnung.getAmount("skontobetrag") + " bis " + rechnung.getDatum("skontofrist")));
-            antwort.putString("buchungsDatum", new MsString("gebucht am " + zahlung.getDatum("buchungsdatum")));
-            antwort.putAmount("zahlungsvorschlag", new MsAmount(zahlung.getFixedDecimal("zahlungsbetrag").toString()));
-            antwort.putFixedDecimal("skontovorschlag", zahlung.getFixedDecimal("skontobetrag"));
+            antwort.putString("buchungsDatum", new MsString("gebucht am " + zahlung.getDatum("zahlungsdatum")));
+            antwort.putAmount("zahlungsvorschlag", zahlung.getAmount("zahlungsbetrag"));
+            antwort.putFixedDecimal("skontovorschlag", zahlung.getAmount("skonto").getBetrag());
             antwort.putString("labelVorfall", new MsString("Rechnung"));
             antwort.putString("labelBetrag", new MsString("Rechnungsbetrag"));
             antwort.putBoolean("querySkonto", true);
             return antwort;
         });
         server.jeDialogSpeichern("ZahlungsbetragBearbeitenFrame", r -> {
-            ParameterHashtable zahlung = server.bestand().objekte.get(r.object);
-            zahlung.putFixedDecimal("zahlungsbetrag", r.parameter.getAmount("zahlungsvorschlag").getBetrag());
-            zahlung.putFixedDecimal("skontobetrag", r.parameter.getFixedDecimal("skontovorschlag"));
-            return new ParameterHashtable();
-        });
-
-        // Gutschriften mit einer Rechnung verrechnen: die offenen Gutschriften des Partners; der Vorschlag
-        // (queryProposal) verrechnet je Gutschrift ihren offenen Betrag, erst dann kann zugeordnet werden
-        server.jeDialog("OffenerPostenGutschriftenZuordnenFrame", r -> {
-            Datenbestand bestand = server.bestand();
-            boolean vorschlag = r.parameter.getBoolean("queryProposal").get();
-            ParameterHashtable antwort = server.daten(r);
-            NamedObjectIds zeilen = new NamedObjectIds();
-            for (NamedObjectId id : offeneGutschriften(bestand, r.object)) {
-                ParameterHashtable g = bestand.objekte.get(id.getObjectId());
-                Object offen = g.get("offenerBetrag");
-                zeilen.add(zeile(bestand, id.getObjectId(), partner(bestand, id.getObjectId()), g.get("rechnungsOderGutschriftsnummer"),
-                    g.get("vorgangsdatum"), "Gutschrift", g.get("waehrung"), g.get("zahlungsOderGutschriftsbetrag"), offen,
-                    vorschlag ? offen : "", ""));
-            }
-            antwort.put("alleOffeneRechnungen", zeilen);
-            antwort.putBoolean("isZuordnenEnabled", vorschlag && !zeilen.isEmpty());
-            return antwort;
-        });
-        // zuordnen: je Gutschrift eine Zahlung über ihren offenen Betrag, bei der Rechnung und bei der Gutschrift
-        server.jeDialogSpeichern("OffenerPostenGutschriftenZuordnenFrame", r -> {
-            Datenbestand bestand = server.bestand();
-            ParameterHashtable rechnung = bestand.objekte.get(r.object);
-            for (NamedObjectId id : r.parameter.getNamedObjectIds("offeneRechnungen")) {
-                ParameterHashtable gutschrift = bestand.objekte.get(id.getObjectId());
-                ParameterHashtable werte = new ParameterHashtable();
-                werte.putNamedObjectId("gutschrift", new NamedObjectId("", id.getObjectId()));
-                werte.putDatum("buchungsdatum", new MsDate("today"));
-                werte.putString("auszugnummer", gutschrift.getString("rechnungsOderGutschriftsnummer"));
-                werte.putFixedDecimal("zahlungsbetrag", gutschrift.getAmount("offenerBetrag").getBetrag());
-                werte.putString("verwendungszweck", new MsString(gutschrift.getString("forderung") + " / "
-                    + rechnung.getString("forderung")));
-                ObjectId zahlung = bestand.legeAn("zahlung", werte);
-                for (ParameterHashtable beleg : new ParameterHashtable[] { rechnung, gutschrift }) {
-                    NamedObjectIds zahlungen = beleg.getNamedObjectIds("zahlungen");
-                    zahlungen.add(bestand.benannt(zahlung));
-                    beleg.put("zahlungen", zahlungen);
-                }
-            }
+            server.bestand().aendere(r.object, r.parameter.getAmount("zahlungsvorschlag"),
+                new MsAmount(r.parameter.getFixedDecimal("skontovorschlag").toString()));
             return new ParameterHashtable();
         });
     }
 
     /**
-     * Konto eines Partners (Debitor, Kreditor): gewählt und Stichtag gesendet (getNewData), sonst
-     * gespeichert; seine Vorgänge ab dem Stichtag, kontoIsNew solange es keine hat, fremdeId zum Drucken.
+     * Konto eines Partners (Debitor, Kreditor): gewählt und Stichtag gesendet (getNewData), sonst gespeichert; seine
+     * Belege (Rechnungen, Gutschriften, Anzahlungen) ab dem Stichtag nach Datum, mit dem Saldo der Belege bis dahin;
+     * kontoIsNew solange er keine hat, fremdeId zum Drucken.
      */
     private static ParameterHashtable konto(GeldverkehrServer server, Request r, String partnerart, String alle,
                                             String partnerliste, String vorgaengeliste) {
@@ -123,16 +96,22 @@ final class KontenLogik {
         ParameterHashtable auswahl = r.request.equals("getNewData") ? r.parameter : antwort;
         ObjectId partner = auswahl.getObjectId(partnerart);
         LocalDate stichtag = Datenbestand.datum(auswahl.getDatum("stichtag"));
-        ParameterHashtable werte = bestand.objekte.get(partner);
-        NamedObjectIds vorgaenge = werte == null ? new NamedObjectIds() : werte.getNamedObjectIds("kontovorgaenge");
+        List<ParameterHashtable> vorgaenge = new ArrayList<>();
+        for (ObjectId id : bestand.objekte.keySet()) {
+            ParameterHashtable vorgang = vorgang(bestand, id);
+            if (vorgang != null && !partner.isDefault() && partner.equals(vorgang.getObjectId("partner"))) vorgaenge.add(vorgang);
+        }
+        vorgaenge.sort(Comparator.comparing(v -> Datenbestand.datum(v.getDatum("vorgangsdatum")), Comparator.nullsLast(Comparator.naturalOrder())));
         NamedObjectIds zeilen = new NamedObjectIds();
-        for (NamedObjectId vorgang : vorgaenge) {
-            ParameterHashtable v = bestand.objekte.get(vorgang.getObjectId());
+        MsAmount saldo = new MsAmount();
+        for (ParameterHashtable v : vorgaenge) {
+            saldo = MsAmount.differenceOf(MsAmount.sumOf(saldo, v.getAmount("forderungsbetrag")), v.getAmount("zahlungsOderGutschriftsbetrag"));
+            v.putAmount("zwischensaldo", saldo);
             LocalDate tag = Datenbestand.datum(v.getDatum("vorgangsdatum"));
             if (stichtag != null && (tag == null || tag.isBefore(stichtag))) continue;
             Object[] spalten = new Object[SPALTEN.length];
             for (int i = 0; i < SPALTEN.length; i++) spalten[i] = v.get(SPALTEN[i]);
-            zeilen.add(zeile(bestand, vorgang.getObjectId(), spalten));
+            zeilen.add(zeile(bestand, v.getObjectId("vorgang"), spalten));
         }
         // die Partner aus stammdaten:1 (geldverkehr:1 hat unter demselben Namen das Zugriffsrecht)
         antwort.put(alle, bestand.mitNamen(bestand.objektOderNeu(GeldverkehrServer.STAMMDATEN).getNamedObjectIds(partnerliste)));
@@ -142,53 +121,107 @@ final class KontenLogik {
         return antwort;
     }
 
-    /** Die Zahlungen des Belegs als Zeilen eines Kontos (AlleKontobewegungen, die erste gewählt) und ihre Ids (Zahlungen). */
+    /**
+     * Der Beleg als Vorgang eines Kontos (Werte nach SPALTEN, dazu partner und vorgang, seine Id): eine Rechnung (offener Posten) mit
+     * ihrem Betrag, eine Gutschrift mit ihrem Betrag als Zahl-Betrag, eine Anzahlung, wie sie ist; null für andere Objekte.
+     */
+    private static ParameterHashtable vorgang(Datenbestand bestand, ObjectId id) {
+        ParameterHashtable werte = bestand.objekt(id);
+        ParameterHashtable v = new ParameterHashtable();
+        switch (id.getName().toLowerCase()) {
+            case "offenerposten":
+                v.put("partner", werte.get("rechnungsurheber"));
+                v.put("vorgangsdatum", werte.get("rechnungsdatum"));
+                v.putAmount("forderungsbetrag", new MsAmount(werte.getString("rechnungsbrutto").get()));
+                v.put("skontobetrag", werte.get("skontobetrag"));
+                v.putString("zahlungsweg", new MsString("Rechnung"));
+                v.put("rechnungsOderGutschriftsnummer", werte.get("rechnungsnummer"));
+                break;
+            case "gutschrift":
+                v.put("partner", werte.get("debitor"));
+                v.put("vorgangsdatum", werte.get("datum"));
+                v.putString("zahlungsweg", new MsString("Gutschrift"));
+                v.put("rechnungsOderGutschriftsnummer", werte.get("nummer"));
+                v.put("zahlungsOderGutschriftsbetrag", werte.get("betrag"));
+                break;
+            case "anzahlung":
+                v.putAll(werte);
+                v.put("partner", werte.get("debitor"));
+                break;
+            default:
+                return null;
+        }
+        if (!(v.get("partner") instanceof NamedObjectId)) return null;
+        v.putString("forderung", new MsString(beschreibung(bestand, id)));
+        v.putObjectId("vorgang", id);
+        return v;
+    }
+
+    /**
+     * Die Zahlungen des Belegs (einer Rechnung: die sie bezahlen; einer Gutschrift: die sie leistet, und ihre Rückzahlungen)
+     * als Zeilen eines Kontos (AlleKontobewegungen, die erste gewählt) und ihre Ids (Zahlungen).
+     */
     private static ParameterHashtable zahlungen(GeldverkehrServer server, Request r) {
         Datenbestand bestand = server.bestand();
         ObjectId aufheben = r.parameter.getObjectId("zahlung");
-        if (r.request.equals("getNewData") && !aufheben.isDefault()) bestand.loesche(aufheben);
+        if (r.request.equals("getNewData") && !aufheben.isDefault()) {
+            if (aufheben.getName().equalsIgnoreCase("zahlung")) bestand.hebeAuf(aufheben);
+            else bestand.loesche(aufheben);
+        }
         ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
-        for (NamedObjectId id : antwort.getNamedObjectIds("zahlungen")) {
-            ParameterHashtable z = bestand.objekte.get(id.getObjectId());
-            String art = z.getObjectId("gutschrift").isDefault() ? "Zahlung" : "Gutschrift";
-            zeilen.add(zeile(bestand, id.getObjectId(), z.get("buchungsdatum"), z.get("verwendungszweck"), "", z.get("skontobetrag"),
-                art, z.get("bank"), z.get("auszugnummer"), z.get("zahlungsbetrag"), ""));
+        NamedObjectIds ids = new NamedObjectIds();
+        for (NamedObjectId id : bestand.objekt(r.object).getNamedObjectIds("alleZahlungen")) {
+            ParameterHashtable z = bestand.objekt(id.getObjectId());
+            ObjectId zahler = bestand.zahler(z);
+            ObjectId anderer = zahler.equals(r.object) ? z.getObjectId("offenerPosten") : zahler;
+            String betrifft = z.getString("verwendungszweck").get().isEmpty() ? beschreibung(bestand, anderer) : z.getString("verwendungszweck").get();
+            String feld = "";
+            for (String f : Datenbestand.ZAHLERFELDER) if (feld.isEmpty() && zahler.equals(z.getObjectId(f))) feld = f;
+            String art = feld.equals("geldbewegung") || feld.equals("bank") ? "Zahlung" : feld.substring(0, 1).toUpperCase() + feld.substring(1);
+            ObjectId weg = !z.getObjectId("bank").isDefault() ? z.getObjectId("bank") : bestand.halter("AlleKontobewegungen", zahler);
+            if (weg.isDefault()) weg = bestand.halter("DieKassenbewegungen", zahler);
+            Object zahlungsweg = weg.isDefault() ? "" : weg;
+            String beleg = z.getString("auszugnummer").get();
+            for (String name : new String[] { "auszugnummer", "nummer" }) if (beleg.isEmpty()) beleg = bestand.objekt(zahler).getString(name).get();
+            zeilen.add(zeile(bestand, id.getObjectId(), z.get("zahlungsdatum"), betrifft, "", z.get("skonto"), art, zahlungsweg, beleg,
+                z.get("zahlungsbetrag"), ""));
+            ids.add(id);
+        }
+        for (NamedObjectId id : bestand.objekt(r.object).getNamedObjectIds("rueckzahlungen")) {
+            ParameterHashtable rueckzahlung = bestand.objekt(id.getObjectId());
+            zeilen.add(zeile(bestand, id.getObjectId(), rueckzahlung.get("buchungsdatum"), "Rückzahlung " + beschreibung(bestand, r.object), "", "",
+                "Rückzahlung", rueckzahlung.get("status"), "", rueckzahlung.get("betrag"), ""));
+            ids.add(id);
         }
         antwort.put("AlleKontobewegungen", zeilen);
+        antwort.put("Zahlungen", ids);
         if (!zeilen.isEmpty()) antwort.put("kontobewegungen", zeilen.first());
-        antwort.putBoolean("queryMitGuthabenVerrechnen", !offeneGutschriften(bestand, r.object).isEmpty());
+        antwort.putBoolean("queryMitGuthabenVerrechnen", r.object.getName().equalsIgnoreCase("offenerPosten") && mitGutschriften(bestand, r.object));
         return antwort;
     }
 
-    /** Die Gutschriften des Partners der Rechnung, die ihr noch nicht zugeordnet sind. */
-    private static NamedObjectIds offeneGutschriften(Datenbestand bestand, ObjectId rechnung) {
-        NamedObjectIds offen = new NamedObjectIds();
-        ParameterHashtable werte = bestand.objekte.get(rechnung);
-        ParameterHashtable partner = bestand.objekte.get(partner(bestand, rechnung));
-        if (werte == null || partner == null) return offen;
-        NamedObjectIds zugeordnet = new NamedObjectIds();
-        for (NamedObjectId z : werte.getNamedObjectIds("zahlungen")) zugeordnet.add(bestand.objekte.get(z.getObjectId()).getNamedObjectId("gutschrift"));
-        for (NamedObjectId vorgang : partner.getNamedObjectIds("kontovorgaenge")) {
-            if (vorgang.getObjectId().getName().equalsIgnoreCase("gutschrift") && zugeordnet.searchIndexOf(vorgang.getObjectId()) < 0) offen.add(vorgang);
+    /** Ist die Rechnung offen und hat ihr Partner Gutschriften mit offenem Betrag? */
+    private static boolean mitGutschriften(Datenbestand bestand, ObjectId rechnung) {
+        ObjectId partner = bestand.objekt(rechnung).getObjectId("rechnungsurheber");
+        if (!bestand.verfuegbar(rechnung).getBetrag().isGreaterZero()) return false;
+        for (ObjectId id : bestand.objekte.keySet()) {
+            if (id.getName().equalsIgnoreCase("gutschrift") && !partner.isDefault() && partner.equals(bestand.objekt(id).getObjectId("debitor"))
+                && bestand.verfuegbar(id).getBetrag().isGreaterZero()) return true;
         }
-        return offen;
+        return false;
     }
 
-    /** Der Partner, in dessen Konto der Vorgang steht; null, wenn keiner. */
-    private static ObjectId partner(Datenbestand bestand, ObjectId vorgang) {
-        for (ObjectId id : bestand.objekte.keySet()) {
-            if (bestand.objekte.get(id).getNamedObjectIds("kontovorgaenge").searchIndexOf(vorgang) >= 0) return id;
+    /** "Rechnung R-1001", "Gutschrift G-1001"; eines anderen Objekts sein Verwendungszweck oder seine Auszugsnummer. */
+    static String beschreibung(Datenbestand bestand, ObjectId id) {
+        ParameterHashtable werte = bestand.objekt(id);
+        if (id.getName().equalsIgnoreCase("offenerPosten")) {
+            String typ = werte.getString("forderungstyp").get();
+            return (typ.isEmpty() ? "Rechnung" : typ.equals("Verbindlichkeit") ? "Eingangsrechnung" : typ) + " " + werte.getString("rechnungsnummer");
         }
-        return null;
-    }
-
-    /** Der Beleg (Rechnung, Gutschrift, Anzahlung), unter dessen Zahlungen die Zahlung steht. */
-    private static ObjectId beleg(Datenbestand bestand, ObjectId zahlung) {
-        for (ObjectId id : bestand.objekte.keySet()) {
-            if (bestand.objekte.get(id).getNamedObjectIds("zahlungen").searchIndexOf(zahlung) >= 0) return id;
-        }
-        return null;
+        if (id.getName().equalsIgnoreCase("gutschrift")) return "Gutschrift " + werte.getString("nummer");
+        if (werte.containsKey("forderung")) return werte.getString("forderung").get();
+        return werte.getString("verwendungszweck").get().isEmpty() ? werte.getString("auszugnummer").get() : werte.getString("verwendungszweck").get();
     }
 
     /** Eine Tabellenzeile: die Werte, je mit '|' dahinter; von Verweisen der erste Teil ihres Namens. */

@@ -7,10 +7,6 @@ import java.util.Map;
 
 /** Stand-in: was der Anwendungsserver für Kreditkarten und Kreditkartenabrechnungen berechnet, aus dem Datenbestand. */
 final class KreditkartenLogik {
-    /** Spalten der offenen Rechnungen (KreditkartenAbrechnungZahlungenZuordnenPanel.initColumns). */
-    private static final String[] RECHNUNGSSPALTEN = {
-        "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "waehrung", "offenerBetrag", "offenerBetrag", "skontoBetrag" };
-
     static void registriere(GeldverkehrServer server) {
         Datenbestand bestand = server.bestand();
 
@@ -72,32 +68,22 @@ final class KreditkartenLogik {
             antwort.putString("urheber", new MsString(bestand.text(lieferant)));
             return antwort;
         });
+    }
 
-        // Zahlungen zuordnen: die mit der Karte bezahlten Rechnungen, die noch keiner Abrechnung zugeordnet sind
-        server.jeDialog("KreditkartenAbrechnungZahlungenzuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r);
-            ObjectId karte = halter(bestand, "AlleKreditkartenAbrechnungen", r.object);
-            NamedObjectIds offene = new NamedObjectIds();
-            for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
-                if (!e.getKey().getName().equalsIgnoreCase("offenerPosten") || !karte.equals(e.getValue().getObjectId("kreditkarte"))
-                    || halter(bestand, "offeneRechnungen", e.getKey()).getName().equalsIgnoreCase("kreditkartenabrechnung")) continue;
-                offene.add(new NamedObjectId(bestand.zeile(e.getValue(), RECHNUNGSSPALTEN), e.getKey()));
-            }
-            ParameterHashtable k = bestand.objekt(karte);
-            antwort.put("alleOffeneRechnungen", offene);
-            antwort.putString("kreditkarte", new MsString(k.getString("kreditkartenorganisation") + " " + k.getString("kartennummer")));
-            antwort.putString("kontolastschriftDerKartenOrganisation", new MsString(
-                bewegungstext(bestand.objekt(bestand.objekt(r.object).getObjectId("geldbewegung")))));
-            return antwort;
-        });
+    /** Die Texte über der Zuordnung einer Abrechnung: ihre Karte und ihre Kontolastschrift. */
+    static void texte(Datenbestand bestand, ObjectId abrechnung, ParameterHashtable antwort) {
+        ParameterHashtable k = bestand.objekt(bestand.halter("AlleKreditkartenAbrechnungen", abrechnung));
+        antwort.putString("kreditkarte", new MsString(k.getString("kreditkartenorganisation") + " " + k.getString("kartennummer")));
+        antwort.putString("kontolastschriftDerKartenOrganisation", new MsString(
+            bewegungstext(bestand.objekt(bestand.objekt(abrechnung).getObjectId("geldbewegung")))));
     }
 
     /** Werte und Anzeigen einer Abrechnung: aus ihrer Kontolastschrift, dem Konto ihrer Karte und den zugeordneten Rechnungen. */
     private static ParameterHashtable abrechnung(Datenbestand bestand, ObjectId id) {
         ParameterHashtable abrechnung = bestand.objekt(id);
         ParameterHashtable bewegung = bestand.objekt(abrechnung.getObjectId("geldbewegung"));
-        ObjectId konto = bestand.objekt(halter(bestand, "AlleKreditkartenAbrechnungen", id)).getObjectId("bankkonto");
-        boolean zugeordnet = !abrechnung.getNamedObjectIds("offeneRechnungen").isEmpty();
+        ObjectId konto = bestand.objekt(bestand.halter("AlleKreditkartenAbrechnungen", id)).getObjectId("bankkonto");
+        boolean zugeordnet = !abrechnung.getNamedObjectIds("alleZahlungen").isEmpty();
         ParameterHashtable a = new ParameterHashtable();
         a.putString("derKreditkarteZugeordnetesBankkonto", bestand.objekt(konto).getString("bankbezeichnung"));
         a.putString("buchungsdatum", new MsString(bewegung.getDatum("buchungsdatum").toString()));
@@ -115,14 +101,6 @@ final class KreditkartenLogik {
     /** Die Währung des Bankkontos. */
     private static NamedObjectId waehrung(Datenbestand bestand, ObjectId konto) {
         return (NamedObjectId) bestand.mitNamen(bestand.objekt(konto).getNamedObjectId("kontowaehrung"));
-    }
-
-    /** Das Objekt, in dessen Liste die ObjectId steht (kein Objekt, wenn keines). */
-    private static ObjectId halter(Datenbestand bestand, String liste, ObjectId id) {
-        for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
-            if (e.getValue().getNamedObjectIds(liste).searchIndexOf(id) >= 0) return e.getKey();
-        }
-        return new ObjectId("", 0);
     }
 
     /** Ist die Lastschrift schon einer Abrechnung zugrunde gelegt? */

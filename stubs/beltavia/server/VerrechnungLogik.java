@@ -4,22 +4,11 @@ package beltavia.server;
 import beltavia.system.*;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /** Stand-in: was der Anwendungsserver für Gutschriften, Guthaben, Forderungsverluste, Rückzahlungen und Verrechnungen berechnet, aus dem Datenbestand. */
 final class VerrechnungLogik {
-    /** Spalten der offenen Posten beim Zuordnen (GeldbewegungZahlungenZuordnenPanel.initColumns). */
-    private static final String[] ZUORDNEN_SPALTEN = { "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "forderungstyp",
-        "waehrung", "offenerBetrag", "offenerBetrag", "zahlungsvorschlag", "zuBeruecksichtigenderSkonto" };
-    /** Spalten der offenen Posten eines Forderungsverlusts (ForderungsverlustZuordnen1Panel.initColumns). */
-    private static final String[] VERLUST_SPALTEN = { "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung",
-        "offenerBetrag", "forderungsverlust" };
     /** Spalten der Verrechnungsvorgänge (VerrechnungsvorgaengePanel.initColumns): der offene Posten und der verrechnete Betrag. */
     private static final String[] VORGANG_SPALTEN = { "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "forderungstyp",
         "waehrung", "offenerBetrag", "zahlungsbetrag" };
@@ -43,7 +32,7 @@ final class VerrechnungLogik {
             NamedObjectIds liste = new NamedObjectIds();
             for (NamedObjectId eintrag : bestand.objekt(r.object).getNamedObjectIds("alleGutschriften")) {
                 ParameterHashtable gutschrift = bestand.objekt(eintrag.getObjectId());
-                MsAmount offen = offen(bestand, eintrag.getObjectId());
+                MsAmount offen = bestand.verfuegbar(eintrag.getObjectId());
                 LocalDate vom = Datenbestand.datum(gutschrift.getDatum("datum"));
                 if (offene && !offen.isNotZero() || nichtOffene && offen.isNotZero()) continue;
                 if (von != null && (vom == null || vom.isBefore(von))) continue;
@@ -64,35 +53,12 @@ final class VerrechnungLogik {
             return antwort;
         });
 
-        // Gutschrift verrechnen: die offenen Posten ihres Debitors, ihr Betrag und was davon noch offen ist
-        server.jeDialog("GutschriftZahlungenZuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r);
-            ParameterHashtable gutschrift = bestand.objekt(r.object);
-            NamedObjectIds posten = offenePosten(bestand, ZUORDNEN_SPALTEN, gutschrift.getObjectId("debitor"));
-            MsAmount summeOffen = new MsAmount();
-            MsAmount summeZugeordnet = new MsAmount();
-            for (NamedObjectId eintrag : posten) {
-                summeOffen.add(bestand.objekt(eintrag.getObjectId()).getAmount("offenerBetrag"));
-                summeZugeordnet.add(bestand.objekt(eintrag.getObjectId()).getAmount("zahlungsvorschlag"));
-            }
-            antwort.put("alleOffeneRechnungen", posten);
-            antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
-            antwort.putString("summeZahlungen", new MsString(summeZugeordnet.toString()));
-            antwort.putString("betragGeldbewegung", new MsString(gutschrift.getAmount("betrag").toString()));
-            antwort.putString("nichtZugeordnet", new MsString(MsAmount.differenceOf(offen(bestand, r.object), summeZugeordnet).toString()));
-            return antwort;
-        });
-        server.jeDialogSpeichern("GutschriftZahlungenZuordnenFrame", r -> {
-            bestand.bezahle(r.object, "gutschrift", r.parameter.getNamedObjectIds("offeneRechnungen"), bestand.objekt(r.object).getDatum("datum"));
-            return new ParameterHashtable();
-        });
-
         // Rückzahlung einer Gutschrift oder eines Guthabens: höchstens, was noch offen ist
         for (String dialog : new String[] { "NeueRueckzahlungGutschriftFrame", "NeueRueckzahlungGuthabenFrame" }) {
             server.jeDialog(dialog, r -> {
                 ParameterHashtable antwort = server.daten(r);
                 antwort.putAmount("betrag", new MsAmount());
-                antwort.putString("info", new MsString(offen(bestand, r.object).toString()));
+                antwort.putString("info", new MsString(bestand.verfuegbar(r.object).toString()));
                 return antwort;
             });
         }
@@ -123,7 +89,7 @@ final class VerrechnungLogik {
             NamedObjectIds debitoren = new NamedObjectIds();
             MsAmount hoechstens = new MsAmount();
             for (NamedObjectId eintrag : guthabenliste(bestand, r.object)) {
-                MsAmount offen = offen(bestand, eintrag.getObjectId());
+                MsAmount offen = bestand.verfuegbar(eintrag.getObjectId());
                 ObjectId debitor = bestand.objekt(eintrag.getObjectId()).getObjectId("verrechnungsurheber");
                 if (!offen.isNotZero()) continue;
                 konten.add(new NamedObjectId(bestand.text(debitor) + "|" + offen + "|", eintrag.getObjectId()));
@@ -184,37 +150,6 @@ final class VerrechnungLogik {
             return antwort;
         });
 
-        // Neuer Forderungsverlust: die offenen Posten des Debitors, je mit dem abzuschreibenden Betrag; "anlegen" nach der Regel,
-        // die abgeschriebenen Beträge mindern die Posten
-        server.jeDialog("NeuerForderungsverlustFrame", r -> {
-            ParameterHashtable antwort = server.daten(r);
-            ParameterHashtable verlustbringer = bestand.objekt(r.object);
-            NamedObjectIds liste = new NamedObjectIds();
-            MsAmount summe = new MsAmount();
-            for (NamedObjectId eintrag : offenePosten(bestand, VERLUST_SPALTEN, verlustbringer.getObjectId("debitor"))) {
-                ParameterHashtable posten = new ParameterHashtable();
-                posten.putAll(bestand.objekt(eintrag.getObjectId()));
-                MsAmount verlust = verlust(posten);
-                posten.putAmount("forderungsverlust", verlust);
-                summe.add(verlust);
-                liste.add(new NamedObjectId(bestand.zeile(posten, VERLUST_SPALTEN), eintrag.getObjectId()));
-            }
-            String waehrung = bestand.text(verlustbringer.get("verlustausweisungswaehrung"));
-            antwort.put("alleOffeneRechnungen", liste);
-            antwort.putString("ausweisungswaehrung", new MsString(waehrung));
-            antwort.putString("ausweisungswaehrung1", new MsString(waehrung));
-            antwort.putString("forderungsverlust", new MsString(summe.toString()));
-            return antwort;
-        });
-        server.jeDialogSpeichern("NeuerForderungsverlustFrame", r -> {
-            ParameterHashtable antwort = server.legeNachRegelAn(r, r.parameter);
-            for (NamedObjectId eintrag : r.parameter.getNamedObjectIds("offeneRechnungen")) {
-                ParameterHashtable posten = bestand.objekt(eintrag.getObjectId());
-                Datenbestand.mindere(posten, verlust(posten), new MsAmount());
-            }
-            return antwort;
-        });
-
         // Vorgänge einer Verrechnung: ihre Zahlungen, je der offene Posten mit dem verrechneten Betrag
         server.jeDialog("GeldverkehrVerrechnungenVorgaengeFrame", r -> {
             ParameterHashtable antwort = server.daten(r);
@@ -230,21 +165,9 @@ final class VerrechnungLogik {
             return antwort;
         });
 
-        // Verrechnung zuordnen: die offenen Posten von Kreditor und Debitor der Verrechnung
-        server.jeDialog("GeldverkehrVerrechnungDebKredZuordnenFrame", r -> {
-            ParameterHashtable antwort = server.daten(r);
-            ParameterHashtable verrechnung = bestand.objekt(r.object);
-            antwort.put("alleOffeneRechnungen", offenePosten(bestand, ZUORDNEN_SPALTEN,
-                verrechnung.getObjectId("kreditor"), verrechnung.getObjectId("debitor")));
-            return antwort;
-        });
-        server.jeDialogSpeichern("GeldverkehrVerrechnungDebKredZuordnenFrame", r -> {
-            bestand.bezahle(r.object, "verrechnung", r.parameter.getNamedObjectIds("offeneRechnungen"), new MsDate("today"));
-            return new ParameterHashtable();
-        });
-
-        // Zahlungen eines offenen Postens
+        // Zahlungen eines offenen Postens; getNewData mit "zahlung": die Zuordnung aufheben
         server.jeDialog("OffenerPostenZahlungenAnzeigenFrame", r -> {
+            if (r.request.equals("getNewData")) bestand.hebeAuf(r.parameter.getObjectId("zahlung"));
             ParameterHashtable antwort = server.daten(r);
             ParameterHashtable posten = bestand.objekt(r.object);
             NamedObjectIds liste = new NamedObjectIds();
@@ -263,28 +186,6 @@ final class VerrechnungLogik {
         });
     }
 
-    /**
-     * Was von einer Gutschrift oder einem Guthaben offen ist: der Betrag abzüglich seiner Zahlungen,
-     * seiner Rückzahlungen und der Rückzahlungen an seinen Debitor.
-     */
-    private static MsAmount offen(Datenbestand bestand, ObjectId id) {
-        ParameterHashtable werte = bestand.objekt(id);
-        MsAmount offen = werte.getAmount(id.getName().equalsIgnoreCase("guthaben") ? "guthabenbetrag" : "betrag");
-        for (NamedObjectId rueckzahlung : werte.getNamedObjectIds("rueckzahlungen")) {
-            offen = MsAmount.differenceOf(offen, bestand.objekt(rueckzahlung.getObjectId()).getAmount("betrag"));
-        }
-        ObjectId urheber = werte.getObjectId("verrechnungsurheber");
-        for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
-            if (!urheber.isDefault() && e.getKey().getName().equalsIgnoreCase("rueckzahlung") && urheber.equals(e.getValue().getObjectId("debitor"))) {
-                offen = MsAmount.differenceOf(offen, e.getValue().getAmount("betrag"));
-            }
-        }
-        for (NamedObjectId zahlung : werte.getNamedObjectIds("alleZahlungen")) {
-            offen = MsAmount.differenceOf(offen, bestand.objekt(zahlung.getObjectId()).getAmount("zahlungsbetrag"));
-        }
-        return offen;
-    }
-
     /** Die Guthaben des Moduls (DieGuthabenVerrechnungsvorgaenge von geldverkehr:1); für eine Absprache nur die ihres Partners. */
     private static NamedObjectIds guthabenliste(Datenbestand bestand, ObjectId objekt) {
         ParameterHashtable absprache = bestand.objekt(objekt);
@@ -296,11 +197,6 @@ final class VerrechnungLogik {
         return liste;
     }
 
-    /** Was vom Posten abzuschreiben ist: der geänderte Betrag, sonst der offene. */
-    private static MsAmount verlust(ParameterHashtable posten) {
-        return posten.getAmount("zahlungsvorschlag").isNotZero() ? posten.getAmount("zahlungsvorschlag") : posten.getAmount("offenerBetrag");
-    }
-
     /** Die Texte der Seite eines Guthabens (EinGuthabenVerrechnungsvorgangPanel). */
     private static ParameterHashtable guthaben(Datenbestand bestand, ObjectId id) {
         ParameterHashtable werte = bestand.objekt(id);
@@ -308,7 +204,7 @@ final class VerrechnungLogik {
         texte.putString("kreditorOderDebitor", werte.getString("kreditorOderDebitor"));
         texte.putString("verrechnungsurheber", new MsString(bestand.text(werte.get("verrechnungsurheber"))));
         texte.putString("verrechnungswaehrung", new MsString(bestand.text(werte.get("verrechnungswaehrung"))));
-        texte.putString("guthabenbetrag", new MsString(offen(bestand, id).toString()));
+        texte.putString("guthabenbetrag", new MsString(bestand.verfuegbar(id).toString()));
         return texte;
     }
 
@@ -329,23 +225,6 @@ final class VerrechnungLogik {
         texte.putString("ausweisungswaehrung", werte.getString("ausweisungswaehrung"));
         texte.putString("forderungsverlustbetrag", werte.getString("summeZugeordnet"));
         return texte;
-    }
-
-    /** Die offenen Posten (offener Betrag nicht null) der Partner, die ältesten zuerst, benannt nach den Spalten. */
-    private static NamedObjectIds offenePosten(Datenbestand bestand, String[] spalten, ObjectId... partner) {
-        List<Map.Entry<ObjectId, ParameterHashtable>> offene = new ArrayList<>();
-        for (Map.Entry<ObjectId, ParameterHashtable> e : bestand.objekte.entrySet()) {
-            ParameterHashtable posten = e.getValue();
-            if (e.getKey().getName().equalsIgnoreCase("offenerPosten") && Arrays.asList(partner).contains(posten.getObjectId("rechnungsurheber"))
-                && !posten.getObjectId("rechnungsurheber").isDefault() && posten.getAmount("offenerBetrag").isNotZero()) {
-                offene.add(e);
-            }
-        }
-        offene.sort(Comparator.comparing(e -> Datenbestand.datum(e.getValue().getDatum("rechnungsdatum")),
-            Comparator.nullsLast(Comparator.naturalOrder())));
-        NamedObjectIds liste = new NamedObjectIds();
-        for (Map.Entry<ObjectId, ParameterHashtable> e : offene) liste.add(new NamedObjectId(bestand.zeile(e.getValue(), spalten), e.getKey()));
-        return liste;
     }
 
     private VerrechnungLogik() {

@@ -43,18 +43,11 @@ final class WeitereLogik {
         server.jeDialog("GuthabenAbspracheNeuFrame", r -> l.neueAbsprache(r));
         server.jeDialog("NeueGuthabenVerrechnungFrame", r -> l.neueGuthabenverrechnung(r));
         server.jeDialogSpeichern("NeueGuthabenVerrechnungFrame", r -> l.legeGuthabenverrechnungAn(r));
-        server.jeDialog("GuthabenVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsnummer",
-            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "verrechnungsvorschlag", "zuBeruecksichtigenderSkonto"));
-        server.jeDialog("GeldverkehrVerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsurheber", "rechnungsnummer",
-            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag", "zahlungsvorschlag", "zuBeruecksichtigenderSkonto"));
         // Verrechnungsvorgänge
         server.jeDialog("GeldverkehrVerrechnungenVorgue4ngeFrame", r -> l.verrechnungsvorgaenge(r));
         server.jeSeite("GeldverkehrVerrechnungenVorgue4ngeFrame", r -> l.verrechnungsvorgang(r));
         server.jeDialog("NeueVerrechnungFrame", r -> l.neueVerrechnung(r));
-        server.jeDialog("VerrechnungZuordnenFrame", r -> l.offeneRechnungen(r, "rechnungsurheber", "rechnungsnummer",
-            "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "verrechnungsvorschlag", "zuBeruecksichtigenderSkonto"));
         // Forderungsverluste einer Bewegung
-        server.jeDialog("ForderungsverlustZuordnenFrame", r -> l.forderungsverlustZuordnen(r));
         server.jeDialog("ForderungsverlustZuordnungAnzeigenFrame", r -> l.forderungsverlustZuordnung(r));
 
         // ---- Einzelne Dialoge mit eigenem main: Bewegungen eines Kontos, Zahlungen für eine Rechnung,
@@ -304,25 +297,6 @@ final class WeitereLogik {
         return server.legeNachRegelAn(r, werte);
     }
 
-    /** Offene Rechnungen des Partners des Objekts (ohne Partner: alle) mit den Spalten des Dialogs. */
-    private ParameterHashtable offeneRechnungen(Request r, String... spalten) {
-        ParameterHashtable antwort = server.daten(r);
-        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(bestand.objekt(r.object))), spalten));
-        return antwort;
-    }
-
-    private List<ObjectId> offene(NamedObjectId partner) {
-        List<ObjectId> offene = new ArrayList<>();
-        for (ObjectId id : alle("offenerPosten")) {
-            ParameterHashtable rechnung = bestand.objekt(id);
-            if (rechnung.getAmount("offenerBetrag").isNotZero()
-                && (partner.isDefaultId() || partner.getObjectId().equals(rechnung.getNamedObjectId("rechnungsurheber").getObjectId()))) {
-                offene.add(id);
-            }
-        }
-        return offene;
-    }
-
     // ---------------------------------------------------------------- Verrechnungsvorgänge
 
     /** Verrechnungsvorschlag des Kontexts (Objekt oder sein verrechnungskontext): Forderung gegen Verbindlichkeit. */
@@ -382,30 +356,25 @@ final class WeitereLogik {
 
     // ---------------------------------------------------------------- Forderungsverluste
 
-    /** Offene Rechnungen des Partners der Bewegung; als Verlust gilt der offene Betrag. */
-    private ParameterHashtable forderungsverlustZuordnen(Request r) {
-        ParameterHashtable bewegung = bestand.objekt(r.object);
-        ParameterHashtable antwort = server.daten(r);
-        antwort.putNamedObjectIds("alleOffeneRechnungen", zeilen(offene(partner(bewegung)),
-            "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
-        antwort.putString("ausweisungswaehrung", new MsString(bestand.text(bewegung.get("waehrung"))));
-        antwort.putString("forderungsverlust", new MsString(bestand.text(bewegung.get("bewegungsbetrag"))));
-        antwort.putString("ausweisungswaehrung1", new MsString(bestand.text(bewegung.get("waehrung"))));
-        return antwort;
-    }
-
-    /** Die der Bewegung zugeordneten Rechnungen, ihre Summe für die Hauptforderung. */
+    /** Die Abschreibungen (Zahlungen) der Bewegung: je der Posten und der abgeschriebene Betrag; ihre Summen nach Forderungsart. */
     private ParameterHashtable forderungsverlustZuordnung(Request r) {
         ParameterHashtable bewegung = bestand.objekt(r.object);
-        List<ObjectId> rechnungen = ids(bewegung.getNamedObjectIds("offeneRechnungen"));
-        MsAmount summe = new MsAmount();
-        for (ObjectId id : rechnungen) summe.add(bestand.objekt(id).getAmount("offenerBetrag"));
+        NamedObjectIds zeilen = new NamedObjectIds();
+        MsAmount hauptforderung = new MsAmount();
+        MsAmount mahnkosten = new MsAmount();
+        for (ObjectId id : ids(bewegung.getNamedObjectIds("alleZahlungen"))) {
+            ParameterHashtable zahlung = new ParameterHashtable();
+            zahlung.putAll(bestand.objekt(bestand.objekt(id).getObjectId("offenerPosten")));
+            zahlung.putAll(bestand.objekt(id));
+            (zahlung.getString("forderungstyp").get().equals("Mahnkosten") ? mahnkosten : hauptforderung).add(zahlung.getAmount("zahlungsbetrag"));
+            zeilen.add(new NamedObjectId(bestand.zeile(zahlung, "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung",
+                "offenerBetrag", "zahlungsbetrag"), id));
+        }
         ParameterHashtable antwort = server.daten(r);
-        antwort.putNamedObjectIds("alleZugeordneteRechnungen", zeilen(rechnungen,
-            "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "offenerBetrag"));
+        antwort.putNamedObjectIds("alleZugeordneteRechnungen", zeilen);
         antwort.putString("geldbewegungsbetrag", new MsString(bestand.text(bewegung.get("bewegungsbetrag"))));
-        antwort.putString("summeZahlungenFuerHauptforderung", new MsString(summe.toString()));
-        antwort.putString("summeZahlungenFuerMahnkosten", new MsString(new MsAmount().toString()));
+        antwort.putString("summeZahlungenFuerHauptforderung", new MsString(hauptforderung.toString()));
+        antwort.putString("summeZahlungenFuerMahnkosten", new MsString(mahnkosten.toString()));
         return antwort;
     }
 

@@ -200,7 +200,7 @@ final class ZahlungsbestandLogik {
         return antwort;
     }
 
-    /** Rechnungen der Partnerart (kreditor, debitor) mit offenem Betrag, die in keinem Bestand gezahlt werden. */
+    /** Rechnungen der Partnerart (kreditor, debitor) mit offenem Betrag, die weder mit Karte noch in einem Bestand gezahlt werden. */
     private static Set<ObjectId> offeneRechnungen(Datenbestand b, String partnerart) {
         Set<ObjectId> inBestaenden = new HashSet<>();
         for (Map.Entry<ObjectId, ParameterHashtable> e : b.objekte.entrySet()) {
@@ -212,7 +212,7 @@ final class ZahlungsbestandLogik {
         Set<ObjectId> offene = new LinkedHashSet<>();
         for (Map.Entry<ObjectId, ParameterHashtable> e : b.objekte.entrySet()) {
             ParameterHashtable w = e.getValue();
-            if (w.getObjectId("rechnungsurheber").getName().equalsIgnoreCase(partnerart)
+            if (w.getObjectId("rechnungsurheber").getName().equalsIgnoreCase(partnerart) && w.getObjectId("kreditkarte").isDefault()
                 && w.getAmount("offenerBetrag").isNotZero() && !inBestaenden.contains(e.getKey())) offene.add(e.getKey());
         }
         return offene;

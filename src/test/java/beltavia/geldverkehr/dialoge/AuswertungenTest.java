@@ -28,11 +28,15 @@ class AuswertungenTest {
         Gui.select(ausgang, "RA-2026-101");
         Gui.click(ausgang, "Rechnung");
         assertTrue(Gui.message().contains("\"VerkaufRechnungsdaten\""), "Rechnung des Verkaufs nicht verfügbar");
+        Gui.select(ausgang, "R-1013");
         Gui.click(ausgang, "Zahlungen");
         RechnungBearbeitenFrame zahlungen = Gui.frame(RechnungBearbeitenFrame.class);
-        assertEquals(new ObjectId("offenerPosten:1101"), zahlungen.getTheObject());
+        assertEquals(new ObjectId("offenerPosten:1005"), zahlungen.getTheObject());
+        assertEquals(List.of("25.11.2026"), Gui.rows(zahlungen), "die Zahlung der Rechnung");
+        assertEquals("304,00", Gui.cell(zahlungen, 0, 7));
         Gui.click(zahlungen, "Neue Zahlung");
-        assertEquals("Rechnung RA-2026-101", Gui.field(Gui.frame(NeueZahlungFrame.class), "Verwendungszweck").getText());
+        assertEquals("Rechnung R-1013", Gui.field(Gui.frame(NeueZahlungFrame.class), "Verwendungszweck").getText());
+        assertEquals("410,00", Gui.field(Gui.frame(NeueZahlungFrame.class), "Zuordnungsbetrag").getText(), "was offen ist");
         Gui.frame(NeueZahlungFrame.class).dispose();
         zahlungen.dispose();
         Gui.click(ausgang, "drucken");
@@ -57,7 +61,8 @@ class AuswertungenTest {
         AusgabePortalFrame auswertungen = auswertungen();
         Gui.click(auswertungen, "Offene Posten Debitoren");
         OffenePostenDebitorenFrame debitoren = Gui.frame(OffenePostenDebitorenFrame.class);
-        assertTrue(Gui.rows(debitoren).containsAll(List.of("RA-2026-101", "RA-2026-103")));
+        assertTrue(Gui.rows(debitoren).containsAll(List.of("RA-2026-101", "RA-2026-103", "R-2026-901")), "auch die Rechnungen der Konten");
+        assertEquals("590,00", Gui.cellOf(debitoren, 0, "R-2026-901", 7));
         assertFalse(Gui.rows(debitoren).contains("RA-2026-102"), "bezahlt");
         Gui.select(debitoren, "RA-2026-103");
         assertEquals("714,00", Gui.cellOf(debitoren, 0, "RA-2026-103", 7));

@@ -65,6 +65,10 @@ class BankTest {
         assertEquals(List.of("10.12.2026"), Gui.rows(zahlungen));
         assertEquals("A-002", Gui.field(zahlungen, "Beleg").getText());
         filter(zahlungen, "Verwendungszweck", "");
+        Gui.choose(zahlungen, "Zuordnung", "zugeordnet");
+        Gui.click(zahlungen, "anwenden");
+        assertEquals(List.of("31.10.2026"), Gui.rows(zahlungen), "A-701, über ihre Kartenabrechnung zugeordnet");
+        Gui.choose(zahlungen, "Zuordnung", "alle");
         Gui.click(zahlungen, "anwenden");
 
         JMenuItem dollarkonto = (JMenuItem) zahlungen.getMenubar().getTools().getMenuComponent(1);
@@ -102,7 +106,7 @@ class BankTest {
         Gui.choose(neu, "Bewegung", "Einzahlung");
         Gui.type(neu, "BuDatum", "15.12.2026");
         Gui.choose(neu, "Debitor/Kreditor", "Debitor");
-        assertEquals(3, Gui.box(neu, "Partner").getItemCount(), "nur die Debitoren");
+        assertEquals(4, Gui.box(neu, "Partner").getItemCount(), "nur die Debitoren");
         Gui.choose(neu, "Partner", "Praxis Dr. Lang");
         Gui.choose(neu, "Typ", "Zahlung offener Posten");
         assertEquals("Zahlung offener Posten", Gui.chosen(neu, "Typ"));
@@ -188,9 +192,14 @@ class BankTest {
         Gui.select(zahlungen, "12.12.2026");
         Gui.click(zahlungen, "Zahlungen zuordnen");
         GeldbewegungZahlungenZuordnenFrame zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals(List.of("R-501", "R-502", "R-503"), Gui.column(zuordnen, 1));
+        assertEquals(List.of("R-503", "R-501", "R-502"), Gui.column(zuordnen, 1), "die ältesten zuerst");
         assertEquals("1.000,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
         assertFalse(Gui.button(zuordnen, "zuordnen").isEnabled());
+        Gui.click(zuordnen, "Zuordnungsvorschlag");
+        Gui.click(zuordnen, "abbrechen");
+        Gui.click(zahlungen, "Zahlungen zuordnen");
+        zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
+        assertEquals("1.000,00", Gui.info(zuordnen, "Noch nicht zugeordnet"), "der abgebrochene Vorschlag ist vergessen");
 
         Gui.click(zuordnen, "Rückzahlung");
         NeueRueckzahlungGeldbewegungFrame rueckzahlung = Gui.frame(NeueRueckzahlungGeldbewegungFrame.class);
@@ -200,28 +209,33 @@ class BankTest {
         assertEquals("900,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
 
         Gui.click(zuordnen, "Zuordnungsvorschlag");
-        assertEquals(List.of("600,00", "300,00", "0,00"), Gui.column(zuordnen, 7));
+        assertEquals(List.of("200,00", "600,00", "100,00"), Gui.column(zuordnen, 7));
         assertEquals("0,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
 
-        Gui.selectRow(zuordnen, 1);
+        Gui.selectRow(zuordnen, 2);
         Gui.click(zuordnen, "Zuordnungsbetrag ändern");
         ZahlungsbetragModifizierenFrame betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
         assertEquals("R-502", Gui.info(betrag, "Rechnung"));
-        Gui.type(betrag, "Zahlung", "250,00");
+        assertEquals("1.000,00", Gui.info(betrag, "jetzt gezahlt"));
+        assertEquals("100,00", Gui.info(betrag, "nicht zugeordnet"), "was von der Bewegung für diesen Posten bleibt");
+        Gui.type(betrag, "Zahlung", "150,00");
+        assertFalse(Gui.button(betrag, "ok").isEnabled(), "mehr als die Bewegung hergibt");
+        Gui.type(betrag, "Zahlung", "50,00");
         Gui.click(betrag, "ok");
-        assertEquals(List.of("600,00", "250,00", "0,00"), Gui.column(zuordnen, 7));
+        assertEquals(List.of("200,00", "600,00", "50,00"), Gui.column(zuordnen, 7));
         assertEquals("50,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
         Gui.click(zuordnen, "Rückzahlung");
         Gui.click(Gui.frame(NeueRueckzahlungGeldbewegungFrame.class), "abbrechen");
-        assertEquals(List.of("R-501", "R-502", "R-503"), Gui.column(zuordnen, 1), "erst zuordnen speichert die Zuordnung");
+        assertEquals(List.of("R-503", "R-501", "R-502"), Gui.column(zuordnen, 1), "erst zuordnen speichert die Zuordnung");
 
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
         assertEquals("ja", Gui.column(zahlungen, 5).get(1));
         Gui.click(zahlungen, "Zahlungen zuordnen");
         zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals(List.of("R-502", "R-503"), Gui.column(zuordnen, 1));
-        assertEquals(List.of("450,00", "200,00"), Gui.column(zuordnen, 6));
+        assertEquals(List.of("R-502"), Gui.column(zuordnen, 1));
+        assertEquals(List.of("650,00"), Gui.column(zuordnen, 6));
+        assertEquals(List.of("0,00"), Gui.column(zuordnen, 7), "die Vorschläge sind mit dem Zuordnen erledigt");
         assertEquals("50,00", Gui.info(zuordnen, "Noch nicht zugeordnet"));
         zuordnen.dispose();
         zahlungen.dispose();
@@ -250,7 +264,7 @@ class BankTest {
         Gui.select(zahlungen, "12.12.2026");
         Gui.click(zahlungen, "Zahlungen zuordnen");
         GeldbewegungZahlungenZuordnenFrame zuordnen = Gui.frame(GeldbewegungZahlungenZuordnenFrame.class);
-        assertEquals("500,00", Gui.column(zuordnen, 6).get(2), "R-503 ist wieder ganz offen");
+        assertEquals("500,00", Gui.column(zuordnen, 6).get(0), "R-503 ist wieder ganz offen");
         zuordnen.dispose();
         zahlungen.dispose();
     }

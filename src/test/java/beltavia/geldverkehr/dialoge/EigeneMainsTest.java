@@ -127,10 +127,15 @@ class EigeneMainsTest {
         assertEquals("18.12.2026", Gui.info(Gui.open(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1"), "Datum"));
 
         GuthabenVerrechnungZuordnenFrame zuordnen = Gui.open(GuthabenVerrechnungZuordnenFrame.class, "geldverkehr:1");
-        assertTrue(Gui.rowTexts(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00||"));
+        assertTrue(Gui.rowTexts(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00|0,00|0,00"));
         zuordnen.dispose();
         GeldverkehrVerrechnungZuordnenFrame debitor = Gui.open(GeldverkehrVerrechnungZuordnenFrame.class, "debitorkonto:10");
-        assertTrue(Gui.rowTexts(debitor).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00|410,00||"));
+        Gui.click(debitor, "Zuordnungsvorschlag");
+        assertTrue(Gui.rowTexts(debitor).contains("Praxis Dr. Lang|R-1011|20.10.2026|Rechnung|EUR|1.190,00|1.190,00|70,00|0,00"),
+            "das Guthaben der Praxis, 70,00");
+        Gui.click(debitor, "zuordnen");
+        debitor = Gui.open(GeldverkehrVerrechnungZuordnenFrame.class, "debitorkonto:10");
+        assertTrue(Gui.rowTexts(debitor).contains("Praxis Dr. Lang|R-1011|20.10.2026|Rechnung|EUR|1.190,00|1.120,00|0,00|0,00"));
         debitor.dispose();
     }
 
@@ -170,20 +175,21 @@ class EigeneMainsTest {
 
     @Test
     void verrechnungsvorgaenge() throws Exception {
-        Gui.server = GeldverkehrServer.start(0);
+        GeldverkehrServer.start(0);
         GeldverkehrVerrechnungenVorgue4ngeFrame.main(new String[0]); // sein main nennt die Klasse jetzt richtig
         GeldverkehrVerrechnungenVorgue4ngeFrame vorgaenge = Gui.frame(GeldverkehrVerrechnungenVorgue4ngeFrame.class);
         assertEquals(List.of("Praxis Dr. Lang|R-1011|20.11.2026|Verrechnung|EUR|1.190,00|250,00"), Gui.rowTexts(vorgaenge));
         Gui.click(vorgaenge, "Zahlungen zuordnen");
         VerrechnungZuordnenFrame zuordnen = Gui.frame(VerrechnungZuordnenFrame.class);
         assertEquals(List.of("EUR", "250,00"), Gui.infos(zuordnen, "Verrechnungsbetrag"));
-        assertTrue(Gui.rowTexts(zuordnen).contains("Praxis Dr. Lang|R-1013|12.11.2026|Rechnung|EUR|410,00||"));
+        assertTrue(Gui.rowTexts(zuordnen).contains("Praxis Dr. Lang|R-1011|20.10.2026|Rechnung|EUR|1.190,00|250,00|0,00"), "verrechnet: der älteste Posten");
         Gui.click(zuordnen, "Beträge in Ursprungswährung zuordnen");
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
         Gui.click(vorgaenge, "Zahlungen zuordnen");
         zuordnen = Gui.frame(VerrechnungZuordnenFrame.class);
         assertTrue(Gui.button(zuordnen, "Beträge in Ursprungswährung zuordnen").isSelected());
+        assertEquals(List.of("EUR", "0,00"), Gui.infos(zuordnen, "Verrechnungsbetrag"), "die 250,00 sind verrechnet");
         Gui.click(zuordnen, "beenden");
 
         Gui.click(vorgaenge, "neu");
@@ -212,11 +218,11 @@ class EigeneMainsTest {
         assertFalse(zuordnen.isVisible());
 
         ForderungsverlustZuordnungAnzeigenFrame anzeigen = Gui.open(ForderungsverlustZuordnungAnzeigenFrame.class, "bewegung:10");
-        assertEquals(List.of("RA-2026-103|02.12.2026||EUR|714,00|714,00"), Gui.rowTexts(anzeigen));
+        assertEquals(List.of("RA-2026-103|02.12.2026||EUR|0,00|714,00"), Gui.rowTexts(anzeigen), "abgeschrieben, nicht mehr offen");
         assertEquals("714,00", Gui.info(anzeigen, "zugeordnet für Hauptforderung"));
         anzeigen.dispose();
         anzeigen = Gui.open(ForderungsverlustZuordnungAnzeigenFrame.class, "Bewegung:20");
-        assertEquals(List.of("R-1012|05.11.2026|Mahnkosten|EUR|357,00|357,00"), Gui.rowTexts(anzeigen));
+        assertEquals(List.of("R-1014|28.09.2026|Mahnkosten|EUR|0,00|357,00"), Gui.rowTexts(anzeigen));
         anzeigen.dispose();
     }
 }

@@ -23,11 +23,9 @@ import javax.swing.text.JTextComponent;
 
 /** Bedienung der Dialoge wie durch einen Benutzer: Stand-in starten, Rahmen oeffnen, Knoepfe druecken. */
 final class Gui {
-    static GeldverkehrServer server;
-
     /** Startet einen neuen Stand-in mit den Anfangsdaten, dann den Rahmen wie sein main, und gibt ihn zurueck. */
     static <T extends Frame> T start(Class<T> frameClass, String objectId) throws Exception {
-        server = GeldverkehrServer.start(0);
+        GeldverkehrServer.start(0);
         return open(frameClass, objectId);
     }
 

@@ -19,7 +19,7 @@ class KontenTest {
         GeldverkehrPortalFrame portal = Gui.start(GeldverkehrPortalFrame.class, "Geldverkehr:1");
         Gui.click(portal, "Debitoren");
         DebitorenkontoFrame konto = Gui.frame(DebitorenkontoFrame.class);
-        Gui.choose(konto, " Debitor", "Praxis Dr. Lang");
+        Gui.choose(konto, " Debitor", "Hafenbäckerei Jensen");
         Gui.click(konto, "Anfangssaldo");
         DebitorenkontoStartsaldoFrame saldo = Gui.frame(DebitorenkontoStartsaldoFrame.class);
         Gui.type(saldo, "Startsaldo", "250,00");
@@ -29,7 +29,7 @@ class KontenTest {
 
         Gui.click(portal, "Debitoren");
         konto = Gui.frame(DebitorenkontoFrame.class);
-        assertEquals("Praxis Dr. Lang", String.valueOf(konto.getAuswahl().getDebitor().getValue()).split("\\|")[0]);
+        assertEquals("Hafenbäckerei Jensen", String.valueOf(konto.getAuswahl().getDebitor().getValue()).split("\\|")[0]);
         Gui.click(konto, "Anfangssaldo");
         saldo = Gui.frame(DebitorenkontoStartsaldoFrame.class);
         assertEquals("250,00", Gui.field(saldo, "Startsaldo").getText());
@@ -37,11 +37,12 @@ class KontenTest {
 
         Gui.choose(konto, " Debitor", "Autohaus Berger");
         Gui.click(konto, "anwenden");
-        assertEquals(List.of("02.11.2026", "10.11.2026", "20.11.2026", "01.12.2026"), Gui.rows(konto));
-        assertEquals("Rechnung R-2026-901", Gui.cell(konto, 0, 1));
+        assertEquals(11, Gui.rows(konto).size(), "die Rechnungen, Gutschriften und Anzahlungen des Debitors");
+        assertEquals("Rechnung R-2026-901", Gui.cell(konto, 3, 1));
+        assertEquals("1.190,00", Gui.cell(konto, 3, 2));
         Gui.type(konto, "Stichtag", "15.11.2026");
         Gui.click(konto, "anwenden");
-        assertEquals(List.of("20.11.2026", "01.12.2026"), Gui.rows(konto));
+        assertEquals(List.of("15.11.2026", "20.11.2026", "01.12.2026", "20.12.2026"), Gui.rows(konto));
 
         Gui.click(konto, "Drucken");
         AusgabedialogKontoauszugFrame druck = Gui.frame(AusgabedialogKontoauszugFrame.class);
@@ -57,11 +58,11 @@ class KontenTest {
         KreditorenkontoFrame konto = Gui.start(KreditorenkontoFrame.class, "geldverkehr:1");
         Gui.choose(konto, " Kreditor", "Bürobedarf");
         klick(konto.getAuswahl(), "anzeigen");
-        assertEquals(List.of("05.11.2026"), Gui.rows(konto));
-        assertEquals("Eingangsrechnung E-2026-911", Gui.cell(konto, 0, 1));
+        assertEquals(6, Gui.rows(konto).size());
+        assertTrue(Gui.column(konto, 1).contains("Eingangsrechnung E-2026-911"));
         assertFalse(Gui.button(konto, "Anfangssaldo").isEnabled(), "Konto mit Vorgängen");
 
-        Gui.choose(konto, " Kreditor", "Stadtwerke");
+        Gui.choose(konto, " Kreditor", "Visa");
         klick(konto.getAuswahl(), "anzeigen");
         assertEquals(List.of(), Gui.rows(konto));
         Gui.click(konto, "Anfangssaldo");
@@ -95,10 +96,10 @@ class KontenTest {
         NeueZahlungFrame neu = Gui.frame(NeueZahlungFrame.class);
         Gui.type(neu, "Datum", "10.11.2026");
         assertEquals("23,80", Gui.field(neu, "SkontoBetrag").getText(), "in der Skontofrist");
-        assertEquals("566,20", Gui.field(neu, "Zuordnungsbetrag").getText());
+        assertEquals("616,20", Gui.field(neu, "Zuordnungsbetrag").getText(), "offen: 590,00 und die 50,00 weniger gezahlt");
         Gui.type(neu, "Datum", "01.12.2026");
         assertEquals("0,00", Gui.field(neu, "SkontoBetrag").getText());
-        assertEquals("590,00", Gui.field(neu, "Zuordnungsbetrag").getText());
+        assertEquals("640,00", Gui.field(neu, "Zuordnungsbetrag").getText());
         Gui.choose(neu, "Bank/Kasse", "Hauptkasse");
         Gui.type(neu, "Auszugsnummer", "K-020");
         Gui.click(neu, "anlegen");
@@ -112,12 +113,13 @@ class KontenTest {
 
         Gui.click(rechnung, "mit Gutschrift verrechnen");
         OffenerPostenGutschriftenZuordnenFrame zuordnen = Gui.frame(OffenerPostenGutschriftenZuordnenFrame.class);
-        assertEquals(List.of("Autohaus Berger KG"), Gui.rows(zuordnen));
+        assertEquals(List.of("G-1001", "G-1003", "G-2026-901"), Gui.column(zuordnen, 1), "die Gutschriften des Debitors mit offenem Betrag");
         assertFalse(Gui.button(zuordnen, "zuordnen").isEnabled());
         Gui.click(zuordnen, "Zuordnungsvorschlag");
-        assertEquals("100,00", Gui.cell(zuordnen, 0, 7));
+        assertEquals(List.of("200,00", "120,00", "100,00"), Gui.column(zuordnen, 7));
+        assertEquals("220,00", Gui.info(zuordnen, "Noch nicht zugeordnet"), "640,00 offen");
         Gui.click(zuordnen, "zuordnen");
-        assertEquals(3, Gui.rows(rechnung).size());
+        assertEquals(5, Gui.rows(rechnung).size());
         assertEquals("Gutschrift", Gui.cell(rechnung, 2, 4));
         assertFalse(Gui.button(rechnung, "mit Gutschrift verrechnen").isEnabled());
         Gui.closeAll();

@@ -91,12 +91,18 @@ class KreditkartenTest {
         SwingUtilities.invokeAndWait(rechnungen::selectAll);
         Gui.idle();
         assertEquals("389,40", Gui.infos(zuordnen, "Summe ausgewählt").get(1));
+        assertEquals(List.of("EUR", "389,40"), Gui.infos(zuordnen, "Rechnungen über Karte gezahlt"));
         Gui.click(zuordnen, "zuordnen");
 
         assertFalse(zuordnen.isVisible());
         assertEquals("30.11.2026", Gui.rows(abrechnungen).get(1));
         assertEquals("ja", Gui.cell(abrechnungen, 1, 4));
         assertFalse(Gui.button(abrechnungen, "Zahlungen zuordnen").isEnabled());
+        Gui.click(abrechnungen, "Zahlungen anzeigen");
+        GeldbewegungZahlungenAnzeigenFrame anzeigen = Gui.frame(GeldbewegungZahlungenAnzeigenFrame.class);
+        assertEquals(List.of("ER-2026-0902", "ER-2026-0911"), Gui.column(anzeigen, 1), "die Zahlungen der Abrechnung");
+        assertEquals("389,40", Gui.info(anzeigen, "gezahlt für Hauptforderung"));
+        anzeigen.dispose();
         abrechnungen.dispose();
         karten.dispose();
     }

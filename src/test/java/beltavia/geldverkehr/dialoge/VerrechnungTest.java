@@ -43,6 +43,11 @@ class VerrechnungTest {
         assertEquals("50,00", Gui.cellOf(zuordnen, 1, "R-1002", 7));
         Gui.click(zuordnen, "zuordnen");
         assertEquals("150,00", Gui.cell(gutschriften, 0, 5));
+        Gui.click(gutschriften, "anzeigen");
+        GutschriftBearbeitenFrame anzeigen = Gui.frame(GutschriftBearbeitenFrame.class);
+        assertEquals("Rechnung R-1002", Gui.cell(anzeigen, 0, 1), "die Zahlung der Gutschrift");
+        assertEquals("50,00", Gui.cell(anzeigen, 0, 7));
+        anzeigen.dispose();
 
         Gui.select(gutschriften, "G-1001");
         Gui.click(gutschriften, "Rückzahlung");
@@ -52,6 +57,18 @@ class VerrechnungTest {
         Gui.click(rueckzahlung, "anlegen");
         Gui.click(gutschriften, "anwenden");
         assertEquals("120,00", Gui.cell(gutschriften, 0, 5));
+
+        Gui.select(gutschriften, "G-1001");
+        Gui.click(gutschriften, "verrechnen");
+        zuordnen = Gui.frame(GutschriftZahlungenZuordnenFrame.class);
+        assertEquals("188,00", Gui.cellOf(zuordnen, 1, "R-1002", 6));
+        Gui.select(zuordnen, 1, "R-1001");
+        Gui.click(zuordnen, "Zuordnungsbetrag ändern");
+        betrag = Gui.frame(ZahlungsbetragModifizierenFrame.class);
+        assertEquals("120,00", Gui.info(betrag, "nicht zugeordnet"));
+        Gui.type(betrag, "Zahlung", "130,00");
+        assertFalse(Gui.button(betrag, "ok").isEnabled(), "mehr, als von der Gutschrift offen ist");
+        Gui.click(betrag, "abbrechen");
     }
 
     @Test
@@ -200,5 +217,15 @@ class VerrechnungTest {
         Gui.click(zuordnen, "zuordnen");
         assertTrue(Gui.column(vorgaenge, 1).containsAll(List.of("R-1015", "E-1001", "E-1002")));
         assertEquals("96,50", Gui.cellOf(vorgaenge, 1, "E-1002", 6));
+
+        Gui.select(vorgaenge, 1, "E-1002");
+        Gui.click(vorgaenge, "Vorgang anzeigen");
+        zahlungen = Gui.frame(OffenerPostenZahlungenAnzeigenFrame.class);
+        Gui.selectRow(zahlungen, 0);
+        Gui.click(zahlungen, "Zuordnung aufheben");
+        Gui.confirm();
+        assertEquals(List.of(), Gui.rows(zahlungen));
+        Gui.click(zahlungen, "beenden");
+        assertFalse(Gui.column(vorgaenge, 1).contains("E-1002"), "die Verrechnung ist aufgehoben");
     }
 }

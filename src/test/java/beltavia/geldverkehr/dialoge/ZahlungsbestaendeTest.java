@@ -33,6 +33,7 @@ class ZahlungsbestaendeTest {
         assertTrue(Gui.column(ueberweisungen, 1).containsAll(List.of("ER-801", "ER-802", "ER-803")));
         assertFalse(Gui.column(ueberweisungen, 1).contains("ER-804"), "wird schon mit Bestand 801 gezahlt");
         assertFalse(Gui.column(ueberweisungen, 1).contains("AR-811"), "Debitorenrechnung");
+        assertFalse(Gui.column(ueberweisungen, 1).contains("ER-2026-0902"), "mit der Kreditkarte bezahlt");
 
         Gui.click(ueberweisungen, "nur fällige Rechnungen");
         Gui.type(ueberweisungen, "Stichtag", "10.12.2026");
