@@ -276,13 +276,13 @@ class Datenbestand {
     // ---------------------------------------------------------------- Zahlungen
 
     /** Die Felder, unter denen eine Zahlung ihren Zahler nennt. */
-    static final String[] ZAHLERFELDER = { "geldbewegung", "gutschrift", "guthaben", "verrechnung", "kreditkartenabrechnung",
+    private static final String[] ZAHLERFELDER = { "geldbewegung", "gutschrift", "guthaben", "verrechnung", "kreditkartenabrechnung",
         "forderungsverlust", "bank" };
 
     /**
      * Eine Zahlung des Zahlers (Geldbewegung, Gutschrift, Guthaben, Verrechnung, Kartenabrechnung, Forderungsverlust; für
      * eine Zahlung aus "Neue Zahlung" das Bankkonto oder die Kasse) für den Beleg: ein Objekt "zahlung" mit den weiteren
-     * Werten, in den "alleZahlungen" beider; der offene Betrag des Belegs sinkt um Betrag und Skonto.
+     * Werten, in den "alleZahlungen" beider (soweit es sie gibt); der offene Betrag des Belegs sinkt um Betrag und Skonto.
      */
     ObjectId zahle(ObjectId beleg, ObjectId zahler, String feld, MsDate datum, MsAmount betrag, MsAmount skonto,
                    ParameterHashtable weitere) {
@@ -295,7 +295,7 @@ class Datenbestand {
         zahlung.putAmount("skonto", skonto);
         ObjectId id = legeAn("zahlung", zahlung);
         for (ObjectId halter : new ObjectId[] { beleg, zahler }) {
-            ParameterHashtable werte = objektOderNeu(halter);
+            ParameterHashtable werte = objekt(halter);
             NamedObjectIds zahlungen = werte.getNamedObjectIds("alleZahlungen");
             zahlungen.add(benannt(id));
             werte.put("alleZahlungen", zahlungen);
@@ -322,7 +322,7 @@ class Datenbestand {
 
     /** Ändert den offenen Betrag des Belegs um die Differenz. */
     private void offen(ObjectId beleg, MsAmount differenz) {
-        ParameterHashtable werte = objektOderNeu(beleg);
+        ParameterHashtable werte = objekt(beleg);
         werte.putAmount("offenerBetrag", MsAmount.sumOf(werte.getAmount("offenerBetrag"), differenz));
     }
 
@@ -333,10 +333,10 @@ class Datenbestand {
         return summe;
     }
 
-    /** Der Zahler der Zahlung; kein Objekt, wenn sie keinen nennt. */
-    ObjectId zahler(ParameterHashtable zahlung) {
-        for (String feld : ZAHLERFELDER) if (!zahlung.getObjectId(feld).isDefault()) return zahlung.getObjectId(feld);
-        return zahlung.getObjectId("geldbewegung");
+    /** Das Feld, unter dem die Zahlung ihren Zahler nennt ("geldbewegung", wenn sie keinen nennt). */
+    String zahlerfeld(ParameterHashtable zahlung) {
+        for (String feld : ZAHLERFELDER) if (!zahlung.getObjectId(feld).isDefault()) return feld;
+        return "geldbewegung";
     }
 
     /**
@@ -377,11 +377,15 @@ class Datenbestand {
         return betrag;
     }
 
-    /** Wer für das Objekt zahlt: für das Konto eines Debitors sein Guthaben, sonst das Objekt selbst. */
-    ObjectId zahlerFuer(ObjectId objekt) {
-        if (!objekt.getName().toLowerCase().matches("debitorkonto|kreditorkonto")) return objekt;
+    /**
+     * Wer für das Objekt den Posten bezahlt: für das Konto eines Debitors sein Guthaben, für das Modul das Guthaben des
+     * Partners des Postens; sonst (oder ohne Guthaben) das Objekt selbst.
+     */
+    ObjectId zahlerFuer(ObjectId objekt, ObjectId posten) {
+        ObjectId partner = objekt.getName().equalsIgnoreCase("geldverkehr") ? objekt(posten).getObjectId("rechnungsurheber")
+            : objekt.getName().toLowerCase().matches("debitorkonto|kreditorkonto") ? objekt(objekt).getObjectId("debitor") : null;
         for (ObjectId id : objekte.keySet()) {
-            if (id.getName().equalsIgnoreCase("guthaben") && objekt(id).getObjectId("verrechnungsurheber").equals(objekt(objekt).getObjectId("debitor"))) return id;
+            if (partner != null && id.getName().equalsIgnoreCase("guthaben") && objekt(id).getObjectId("verrechnungsurheber").equals(partner)) return id;
         }
         return objekt;
     }
@@ -391,7 +395,7 @@ class Datenbestand {
     /** Die Vorschläge je Zuordnung (der Zahler oder Beleg, dessen Zuordnen-Dialog offen ist) und Zeile: Betrag, Skonto. */
     private final Map<ObjectId, Map<ObjectId, MsAmount[]>> vorschlaege = new HashMap<>();
     /** Die zuletzt geöffnete Zuordnung: ihr gelten die Beträge aus "Zahlungsbetrag modifizieren". */
-    ObjectId zuordnung;
+    ObjectId zuordnung = new ObjectId("", 0);
 
     /** Öffnet der Dialog die Zuordnung (getTheData), beginnt sie ohne Vorschläge; sie ist die aktuelle. */
     void zuordnung(ObjectId objekt, boolean geoeffnet) {

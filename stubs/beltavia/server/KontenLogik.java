@@ -173,11 +173,10 @@ final class KontenLogik {
         NamedObjectIds ids = new NamedObjectIds();
         for (NamedObjectId id : bestand.objekt(r.object).getNamedObjectIds("alleZahlungen")) {
             ParameterHashtable z = bestand.objekt(id.getObjectId());
-            ObjectId zahler = bestand.zahler(z);
+            String feld = bestand.zahlerfeld(z);
+            ObjectId zahler = z.getObjectId(feld);
             ObjectId anderer = zahler.equals(r.object) ? z.getObjectId("offenerPosten") : zahler;
             String betrifft = z.getString("verwendungszweck").get().isEmpty() ? beschreibung(bestand, anderer) : z.getString("verwendungszweck").get();
-            String feld = "";
-            for (String f : Datenbestand.ZAHLERFELDER) if (feld.isEmpty() && zahler.equals(z.getObjectId(f))) feld = f;
             String art = feld.equals("geldbewegung") || feld.equals("bank") ? "Zahlung" : feld.substring(0, 1).toUpperCase() + feld.substring(1);
             ObjectId weg = !z.getObjectId("bank").isDefault() ? z.getObjectId("bank") : bestand.halter("AlleKontobewegungen", zahler);
             if (weg.isDefault()) weg = bestand.halter("DieKassenbewegungen", zahler);
@@ -213,7 +212,7 @@ final class KontenLogik {
     }
 
     /** "Rechnung R-1001", "Gutschrift G-1001"; eines anderen Objekts sein Verwendungszweck oder seine Auszugsnummer. */
-    static String beschreibung(Datenbestand bestand, ObjectId id) {
+    private static String beschreibung(Datenbestand bestand, ObjectId id) {
         ParameterHashtable werte = bestand.objekt(id);
         if (id.getName().equalsIgnoreCase("offenerPosten")) {
             String typ = werte.getString("forderungstyp").get();

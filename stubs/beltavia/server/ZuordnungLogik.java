@@ -7,8 +7,11 @@ import beltavia.system.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in: die Zuordnung offener Posten zu einem Zahler. Die Vorschläge hält der Datenbestand je Zuordnung,
@@ -127,16 +130,20 @@ final class ZuordnungLogik {
     private ParameterHashtable zuordnung(Request r, boolean vorschlagen, String[] spalten) {
         beginne(r);
         List<ObjectId> posten = offenePosten(r.object);
-        MsAmount verfuegbar = unbegrenzt(r.object) ? null : bestand.verfuegbar(bestand.zahlerFuer(r.object));
+        Set<ObjectId> zahler = new LinkedHashSet<>(List.of(bestand.zahlerFuer(r.object, null)));
+        for (ObjectId id : posten) zahler.add(bestand.zahlerFuer(r.object, id));
+        MsAmount verfuegbar = unbegrenzt(r.object) ? null : new MsAmount();
+        for (ObjectId z : zahler) if (verfuegbar != null) verfuegbar.add(bestand.verfuegbar(z));
         if (vorschlagen && (r.request.equals("getNewData") || bestand.vorschlaege(r.object).isEmpty())) {
             bestand.vorschlaege(r.object).clear();
-            MsAmount rest = verfuegbar;
+            Map<ObjectId, MsAmount> rest = new HashMap<>();
             for (ObjectId id : posten) {
                 MsAmount offen = bestand.objekt(id).getAmount("offenerBetrag");
-                MsAmount vorschlag = rest == null || rest.getBetrag().isGreater(offen.getBetrag()) ? offen : rest;
-                if (!vorschlag.getBetrag().isGreaterZero()) break;
+                MsAmount frei = verfuegbar == null ? null : rest.computeIfAbsent(bestand.zahlerFuer(r.object, id), bestand::verfuegbar);
+                MsAmount vorschlag = frei == null || frei.getBetrag().isGreater(offen.getBetrag()) ? offen : frei;
+                if (!vorschlag.getBetrag().isGreaterZero()) continue;
                 bestand.vorschlaege(r.object).put(id, new MsAmount[] { vorschlag, new MsAmount() });
-                if (rest != null) rest = MsAmount.differenceOf(rest, vorschlag);
+                if (frei != null) rest.put(bestand.zahlerFuer(r.object, id), MsAmount.differenceOf(frei, vorschlag));
             }
         }
         ParameterHashtable antwort = server.daten(r);
@@ -156,7 +163,7 @@ final class ZuordnungLogik {
         antwort.put("alleOffeneRechnungen", zeilen);
         antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
         antwort.putString("summeZahlungen", new MsString(zugeordnet.toString()));
-        MsAmount betrag = bestand.betrag(bestand.zahlerFuer(r.object));
+        MsAmount betrag = bestand.betrag(bestand.zahlerFuer(r.object, null));
         antwort.putString("betragGeldbewegung", new MsString((verfuegbar == null ? zugeordnet : betrag).toString()));
         antwort.putString("nichtZugeordnet", new MsString(nicht.toString()));
         antwort.putBoolean("isEditable", verfuegbar == null || verfuegbar.getBetrag().isGreaterZero());
@@ -181,16 +188,17 @@ final class ZuordnungLogik {
 
     /** "zuordnen" des Dialogs: die Vorschläge seiner Zuordnung werden Zahlungen seines Objekts. */
     private ParameterHashtable zuordnen(Request r, String zahlerfeld) {
-        bucheVorschlaege(r.object, bestand.zahlerFuer(r.object), zahlerfeld, r.parameter);
+        bucheVorschlaege(r.object, null, zahlerfeld, r.parameter);
         return new ParameterHashtable();
     }
 
     /**
      * Jeder Vorschlag der Zuordnung für eine der gesendeten Zeilen (offeneRechnungen, in ihrer Folge; ohne sie alle) wird eine Zahlung des
-     * Zahlers (in ihr unter zahlerfeld) vom Datum der Bewegung (sonst heute); danach hat die Zuordnung keine Vorschläge.
+     * Zahlers (ohne ihn des Zahlers, der für die Zuordnung den Posten zahlt; in der Zahlung unter zahlerfeld) vom Datum der Bewegung
+     * (sonst heute); danach hat die Zuordnung keine Vorschläge.
      */
     private void bucheVorschlaege(ObjectId zuordnung, ObjectId zahler, String zahlerfeld, ParameterHashtable eingabe) {
-        ParameterHashtable werte = bestand.objekt(zahler);
+        ParameterHashtable werte = bestand.objekt(zahler != null ? zahler : zuordnung);
         MsDate datum = werte.getDatum("buchungsdatum").isZero() ? new MsDate("today") : werte.getDatum("buchungsdatum");
         ParameterHashtable weitere = new ParameterHashtable();
         for (String feld : new String[] { "verwendungszweck", "auszugnummer" }) if (werte.containsKey(feld)) weitere.put(feld, werte.get(feld));
@@ -202,7 +210,9 @@ final class ZuordnungLogik {
         for (ObjectId zeile : zeilen) {
             MsAmount betrag = bestand.vorschlag(zuordnung, zeile, 0);
             MsAmount skonto = bestand.vorschlag(zuordnung, zeile, 1);
-            if (betrag.isNotZero() || skonto.isNotZero()) bestand.zahle(zeile, zahler, zahlerfeld, datum, betrag, skonto, weitere);
+            if (betrag.isNotZero() || skonto.isNotZero()) {
+                bestand.zahle(zeile, zahler != null ? zahler : bestand.zahlerFuer(zuordnung, zeile), zahlerfeld, datum, betrag, skonto, weitere);
+            }
         }
         bestand.vorschlaege(zuordnung).clear();
         if (werte.containsKey("queryZugeordnet")) {
@@ -264,13 +274,18 @@ final class ZuordnungLogik {
         ParameterHashtable posten = bestand.objekt(r.object);
         boolean gutschrift = r.object.getName().equalsIgnoreCase("gutschrift");
         MsAmount vorschlag = bestand.vorschlag(zuordnung, r.object, 0);
-        MsAmount verfuegbar = unbegrenzt(zuordnung) ? posten.getAmount("offenerBetrag") : MsAmount.sumOf(
-            MsAmount.differenceOf(bestand.verfuegbar(bestand.zahlerFuer(zuordnung)), bestand.summeVorschlaege(zuordnung)), vorschlag);
+        ObjectId zahler = bestand.zahlerFuer(zuordnung, r.object);
+        MsAmount verfuegbar = unbegrenzt(zuordnung) ? posten.getAmount("offenerBetrag") : bestand.verfuegbar(zahler);
+        for (Map.Entry<ObjectId, MsAmount[]> e : bestand.vorschlaege(zuordnung).entrySet()) {
+            if (!unbegrenzt(zuordnung) && !e.getKey().equals(r.object) && zahler.equals(bestand.zahlerFuer(zuordnung, e.getKey()))) {
+                verfuegbar = MsAmount.differenceOf(verfuegbar, e.getValue()[0]);
+            }
+        }
         ParameterHashtable antwort = server.daten(null, r.fillDescription);
         antwort.put("rechnungsnummer", posten.getString(gutschrift ? "nummer" : "rechnungsnummer"));
         antwort.putString("rechnungsbrutto", new MsString(gutschrift ? bestand.verfuegbar(r.object).toString() : posten.getString("rechnungsbrutto").get()));
         antwort.putString("summeZahlungenFuerDieseRechnung", new MsString(bestand.gezahlt(r.object).toString()));
-        antwort.putString("geldbewegungsBetrag", new MsString(unbegrenzt(zuordnung) ? vorschlag.toString() : bestand.betrag(bestand.zahlerFuer(zuordnung)).toString()));
+        antwort.putString("geldbewegungsBetrag", new MsString(unbegrenzt(zuordnung) ? vorschlag.toString() : bestand.betrag(zahler).toString()));
         antwort.putString("nichtZugeordnet", new MsString(verfuegbar.toString()));
         antwort.putAmount("zahlungsvorschlag", vorschlag);
         antwort.putFixedDecimal("skontovorschlag", bestand.vorschlag(zuordnung, r.object, 1).getBetrag());

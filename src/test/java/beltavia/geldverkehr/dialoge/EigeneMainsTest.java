@@ -127,7 +127,8 @@ class EigeneMainsTest {
         assertEquals("18.12.2026", Gui.info(Gui.open(GuthabenverrechnungBearbeitenFrame.class, "Guthabenverrechnung:1"), "Datum"));
 
         GuthabenVerrechnungZuordnenFrame zuordnen = Gui.open(GuthabenVerrechnungZuordnenFrame.class, "geldverkehr:1");
-        assertTrue(Gui.rowTexts(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00|0,00|0,00"));
+        assertEquals("370,00", Gui.info(zuordnen, "Verrechnungssumme"), "die Guthaben des Moduls");
+        assertTrue(Gui.rowTexts(zuordnen).contains("R-1011|20.10.2026|Rechnung|EUR|1.190,00|70,00|0,00"), "das Guthaben der Praxis auf ihre Rechnung");
         zuordnen.dispose();
         GeldverkehrVerrechnungZuordnenFrame debitor = Gui.open(GeldverkehrVerrechnungZuordnenFrame.class, "debitorkonto:10");
         Gui.click(debitor, "Zuordnungsvorschlag");
