@@ -118,8 +118,6 @@ final class BankLogik {
             ObjectId aufheben = r.parameter.getObjectId("zahlung");
             if (r.request.equals("getNewData") && bestand.objekte.containsKey(aufheben)) {
                 bestand.hebeAuf(aufheben);
-                ParameterHashtable bewegung = bestand.objektOderNeu(r.object);
-                bewegung.putString("queryZugeordnet", new MsString(bewegung.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
                 bestand.erneuereNamen();
             }
             return zahlungen(server, r);

@@ -282,7 +282,8 @@ class Datenbestand {
     /**
      * Eine Zahlung des Zahlers (Geldbewegung, Gutschrift, Guthaben, Verrechnung, Kartenabrechnung, Forderungsverlust; für
      * eine Zahlung aus "Neue Zahlung" das Bankkonto oder die Kasse) für den Beleg: ein Objekt "zahlung" mit den weiteren
-     * Werten, in den "alleZahlungen" beider (soweit es sie gibt); der offene Betrag des Belegs sinkt um Betrag und Skonto.
+     * Werten, in den "alleZahlungen" beider (soweit es sie gibt); der offene Betrag des Belegs sinkt um Betrag und Skonto,
+     * eine Geldbewegung ist damit zugeordnet.
      */
     ObjectId zahle(ObjectId beleg, ObjectId zahler, String feld, MsDate datum, MsAmount betrag, MsAmount skonto,
                    ParameterHashtable weitere) {
@@ -301,6 +302,7 @@ class Datenbestand {
             werte.put("alleZahlungen", zahlungen);
         }
         offen(beleg, MsAmount.differenceOf(new MsAmount(), MsAmount.sumOf(betrag, skonto)));
+        if (feld.equals("geldbewegung")) zugeordnet(zahler);
         return id;
     }
 
@@ -313,11 +315,23 @@ class Datenbestand {
         zahlung.putAmount("skonto", skonto);
     }
 
-    /** Hebt die Zahlung auf: sie verschwindet aus allen Listen, ihr Beleg ist um Betrag und Skonto wieder offen. */
+    /**
+     * Hebt die Zahlung auf: sie verschwindet aus allen Listen, ihr Beleg ist um Betrag und Skonto wieder offen, ihre
+     * Geldbewegung ohne weitere Zahlungen nicht mehr zugeordnet.
+     */
     void hebeAuf(ObjectId id) {
         if (!objekte.containsKey(id)) return;
+        String feld = zahlerfeld(objekt(id));
+        ObjectId zahler = objekt(id).getObjectId(feld);
         aendere(id, new MsAmount(), new MsAmount());
         loesche(id);
+        if (feld.equals("geldbewegung")) zugeordnet(zahler);
+    }
+
+    /** Eine Geldbewegung ist zugeordnet ("queryZugeordnet" ja), solange sie Zahlungen hat. */
+    private void zugeordnet(ObjectId bewegung) {
+        ParameterHashtable werte = objekt(bewegung);
+        werte.putString("queryZugeordnet", new MsString(werte.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
     }
 
     /** Ändert den offenen Betrag des Belegs um die Differenz. */
@@ -375,6 +389,16 @@ class Datenbestand {
         else if (werte.containsKey("verrechnungsbetrag")) betrag = new MsAmount(werte.getString("verrechnungsbetrag").get());
         else betrag = werte.getAmount("betrag");
         return betrag;
+    }
+
+    /** Die Gutschriften des Debitors, von denen noch etwas offen ist. */
+    List<ObjectId> offeneGutschriften(ObjectId debitor) {
+        List<ObjectId> gutschriften = new ArrayList<>();
+        for (ObjectId id : objekte.keySet()) {
+            if (id.getName().equalsIgnoreCase("gutschrift") && !debitor.isDefault() && debitor.equals(objekt(id).getObjectId("debitor"))
+                && verfuegbar(id).getBetrag().isGreaterZero()) gutschriften.add(id);
+        }
+        return gutschriften;
     }
 
     /**

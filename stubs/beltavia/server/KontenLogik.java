@@ -202,13 +202,8 @@ final class KontenLogik {
 
     /** Ist die Rechnung offen und hat ihr Partner Gutschriften mit offenem Betrag? */
     private static boolean mitGutschriften(Datenbestand bestand, ObjectId rechnung) {
-        ObjectId partner = bestand.objekt(rechnung).getObjectId("rechnungsurheber");
-        if (!bestand.verfuegbar(rechnung).getBetrag().isGreaterZero()) return false;
-        for (ObjectId id : bestand.objekte.keySet()) {
-            if (id.getName().equalsIgnoreCase("gutschrift") && !partner.isDefault() && partner.equals(bestand.objekt(id).getObjectId("debitor"))
-                && bestand.verfuegbar(id).getBetrag().isGreaterZero()) return true;
-        }
-        return false;
+        return bestand.verfuegbar(rechnung).getBetrag().isGreaterZero()
+            && !bestand.offeneGutschriften(bestand.objekt(rechnung).getObjectId("rechnungsurheber")).isEmpty();
     }
 
     /** "Rechnung R-1001", "Gutschrift G-1001"; eines anderen Objekts sein Verwendungszweck oder seine Auszugsnummer. */

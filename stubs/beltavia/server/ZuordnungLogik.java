@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Stand-in: die Zuordnung offener Posten zu einem Zahler. Die Vorschläge hält der Datenbestand je Zuordnung,
@@ -135,16 +136,8 @@ final class ZuordnungLogik {
         MsAmount verfuegbar = unbegrenzt(r.object) ? null : new MsAmount();
         for (ObjectId z : zahler) if (verfuegbar != null) verfuegbar.add(bestand.verfuegbar(z));
         if (vorschlagen && (r.request.equals("getNewData") || bestand.vorschlaege(r.object).isEmpty())) {
-            bestand.vorschlaege(r.object).clear();
-            Map<ObjectId, MsAmount> rest = new HashMap<>();
-            for (ObjectId id : posten) {
-                MsAmount offen = bestand.objekt(id).getAmount("offenerBetrag");
-                MsAmount frei = verfuegbar == null ? null : rest.computeIfAbsent(bestand.zahlerFuer(r.object, id), bestand::verfuegbar);
-                MsAmount vorschlag = frei == null || frei.getBetrag().isGreater(offen.getBetrag()) ? offen : frei;
-                if (!vorschlag.getBetrag().isGreaterZero()) continue;
-                bestand.vorschlaege(r.object).put(id, new MsAmount[] { vorschlag, new MsAmount() });
-                if (frei != null) rest.put(bestand.zahlerFuer(r.object, id), MsAmount.differenceOf(frei, vorschlag));
-            }
+            schlageVor(r.object, posten, id -> bestand.objekt(id).getAmount("offenerBetrag"),
+                verfuegbar == null ? null : id -> bestand.zahlerFuer(r.object, id));
         }
         ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
@@ -158,16 +151,11 @@ final class ZuordnungLogik {
             summeOffen.add(werte.getAmount("offenerBetrag"));
         }
         MsAmount zugeordnet = bestand.summeVorschlaege(r.object);
-        MsAmount nicht = verfuegbar == null ? new MsAmount() : MsAmount.differenceOf(verfuegbar, zugeordnet);
         String waehrung = waehrung(r.object, posten);
-        antwort.put("alleOffeneRechnungen", zeilen);
-        antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
-        antwort.putString("summeZahlungen", new MsString(zugeordnet.toString()));
         MsAmount betrag = bestand.betrag(bestand.zahlerFuer(r.object, null));
-        antwort.putString("betragGeldbewegung", new MsString((verfuegbar == null ? zugeordnet : betrag).toString()));
-        antwort.putString("nichtZugeordnet", new MsString(nicht.toString()));
+        summen(antwort, zeilen, summeOffen, zugeordnet, verfuegbar == null ? zugeordnet : betrag,
+            verfuegbar == null ? new MsAmount() : MsAmount.differenceOf(verfuegbar, zugeordnet));
         antwort.putBoolean("isEditable", verfuegbar == null || verfuegbar.getBetrag().isGreaterZero());
-        antwort.putBoolean("isZuordnenEnabled", zugeordnet.isNotZero() && !new MsFixedDecimal(0).isGreater(nicht.getBetrag()));
         // Verrechnungen: Verrechnungssumme und verrechnet (ein Verrechnungsvorgang: Währung und Verrechnungsbetrag); Forderungsverluste: Betrag und zugeordnet, je mit Währung
         boolean vorgang = Datenbestand.dialogSchluessel(r.dialog).equals("verrechnungzuordnen");
         antwort.putString("verrechnungswaehrung", new MsString(vorgang ? waehrung : (verfuegbar == null ? zugeordnet : verfuegbar).toString()));
@@ -215,32 +203,14 @@ final class ZuordnungLogik {
             }
         }
         bestand.vorschlaege(zuordnung).clear();
-        if (werte.containsKey("queryZugeordnet")) {
-            werte.putString("queryZugeordnet", new MsString(werte.getNamedObjectIds("alleZahlungen").isEmpty() ? "nein" : "ja"));
-        }
     }
 
     /** Gutschriften verrechnen: die Gutschriften des Partners der Rechnung mit offenem Betrag; der Vorschlag verteilt den offenen Betrag der Rechnung. */
     private ParameterHashtable gutschriftenZuordnung(Request r) {
         beginne(r);
-        List<ObjectId> gutschriften = new ArrayList<>();
-        List<ObjectId> partner = partner(r.object);
-        for (ObjectId id : bestand.objekte.keySet()) {
-            if (id.getName().equalsIgnoreCase("gutschrift") && partner.contains(bestand.objekt(id).getObjectId("debitor"))
-                && bestand.verfuegbar(id).getBetrag().isGreaterZero()) gutschriften.add(id);
-        }
+        List<ObjectId> gutschriften = bestand.offeneGutschriften(bestand.objekt(r.object).getObjectId("rechnungsurheber"));
         MsAmount verfuegbar = bestand.verfuegbar(r.object);
-        if (r.parameter.getBoolean("queryProposal").get()) {
-            bestand.vorschlaege(r.object).clear();
-            MsAmount rest = verfuegbar;
-            for (ObjectId id : gutschriften) {
-                MsAmount offen = bestand.verfuegbar(id);
-                MsAmount vorschlag = rest.getBetrag().isGreater(offen.getBetrag()) ? offen : rest;
-                if (!vorschlag.getBetrag().isGreaterZero()) break;
-                bestand.vorschlaege(r.object).put(id, new MsAmount[] { vorschlag, new MsAmount() });
-                rest = MsAmount.differenceOf(rest, vorschlag);
-            }
-        }
+        if (r.parameter.getBoolean("queryProposal").get()) schlageVor(r.object, gutschriften, bestand::verfuegbar, id -> r.object);
         ParameterHashtable antwort = server.daten(r);
         NamedObjectIds zeilen = new NamedObjectIds();
         MsAmount summeOffen = new MsAmount();
@@ -253,15 +223,36 @@ final class ZuordnungLogik {
                 + "|" + bestand.vorschlag(r.object, id, 0) + "||", id));
         }
         MsAmount zugeordnet = bestand.summeVorschlaege(r.object);
-        MsAmount nicht = MsAmount.differenceOf(verfuegbar, zugeordnet);
+        summen(antwort, zeilen, summeOffen, zugeordnet, verfuegbar, MsAmount.differenceOf(verfuegbar, zugeordnet));
+        antwort.putBoolean("isEditable", !zeilen.isEmpty());
+        return antwort;
+    }
+
+    /**
+     * Neue Vorschläge der Zuordnung: der Reihe nach je Zeile ihr offener Betrag, höchstens was ihr Topf (der Zahler, aus
+     * dem sie bezahlt wird) noch hergibt; ohne Töpfe ohne Grenze.
+     */
+    private void schlageVor(ObjectId zuordnung, List<ObjectId> zeilen, Function<ObjectId, MsAmount> offen, Function<ObjectId, ObjectId> topf) {
+        bestand.vorschlaege(zuordnung).clear();
+        Map<ObjectId, MsAmount> rest = new HashMap<>();
+        for (ObjectId id : zeilen) {
+            MsAmount frei = topf == null ? null : rest.computeIfAbsent(topf.apply(id), bestand::verfuegbar);
+            MsAmount vorschlag = frei == null || frei.getBetrag().isGreater(offen.apply(id).getBetrag()) ? offen.apply(id) : frei;
+            if (!vorschlag.getBetrag().isGreaterZero()) continue;
+            bestand.vorschlaege(zuordnung).put(id, new MsAmount[] { vorschlag, new MsAmount() });
+            if (frei != null) rest.put(topf.apply(id), MsAmount.differenceOf(frei, vorschlag));
+        }
+    }
+
+    /** Die Zeilen und die Summen eines Zuordnen-Dialogs; zuordnen lässt sich, was vorgeschlagen und gedeckt ist. */
+    private static void summen(ParameterHashtable antwort, NamedObjectIds zeilen, MsAmount summeOffen, MsAmount zugeordnet,
+                               MsAmount betrag, MsAmount nicht) {
         antwort.put("alleOffeneRechnungen", zeilen);
         antwort.putString("summeOffeneBetraege", new MsString(summeOffen.toString()));
         antwort.putString("summeZahlungen", new MsString(zugeordnet.toString()));
-        antwort.putString("betragGeldbewegung", new MsString(verfuegbar.toString()));
+        antwort.putString("betragGeldbewegung", new MsString(betrag.toString()));
         antwort.putString("nichtZugeordnet", new MsString(nicht.toString()));
-        antwort.putBoolean("isEditable", !zeilen.isEmpty());
         antwort.putBoolean("isZuordnenEnabled", zugeordnet.isNotZero() && !new MsFixedDecimal(0).isGreater(nicht.getBetrag()));
-        return antwort;
     }
 
     /**
