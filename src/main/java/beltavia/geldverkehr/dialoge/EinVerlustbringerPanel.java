@@ -57,7 +57,7 @@ public class EinVerlustbringerPanel extends EinVerlustbringerPanelGenerated
   public ObjectId getObjectIdForButton(MsButton button)
   {
     if (button == vorgänge || button == ansprechpartner)
-       return (((GeldverkehrForderungsverlusteFrame)this.getFrame()).getThePageObject());
+       return (this.getFrame().getThePageObject());
     else
        return (super.getObjectIdForButton(button));
 

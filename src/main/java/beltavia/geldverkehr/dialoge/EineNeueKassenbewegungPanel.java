@@ -101,13 +101,13 @@ public class EineNeueKassenbewegungPanel extends EineNeueKassenbewegungPanelGene
 			||
 			(bewegungsTypIDAsInt==1 && urhebertyp.equals ("debi"))) // Einzahlung (ohne Vorzeichen)
 		{
-			bewegungstypaczop.contents(theData.getNamedObjectIds("zahlungstypenRueck"));
-			bewegungstypaczop.setValue(theData.getNamedObjectIds("zahlungstypenRueck").get( 0));
+			bewegungstypaczop.contents(theData.getNamedObjectIds("zahlungstypenAcontoZop"));
+			bewegungstypaczop.setValue(theData.getNamedObjectIds("zahlungstypenAcontoZop").get( 0));
 		}
 		else
 		{
-			bewegungstypaczop.contents(theData.getNamedObjectIds("zahlungstypenAcontoZop"));
-			bewegungstypaczop.setValue(theData.getNamedObjectIds("zahlungstypenAcontoZop").get( 0));
+			bewegungstypaczop.contents(theData.getNamedObjectIds("zahlungstypenRueck"));
+			bewegungstypaczop.setValue(theData.getNamedObjectIds("zahlungstypenRueck").get( 0));
 
 		}
 

@@ -67,7 +67,10 @@ class EinzelneDialogeTest {
         gutschriften = Gui.open(GeldverkehrGutschriftenFrame.class, "geldverkehr:1");
         assertEquals(List.of("Praxis Dr. Lang", "Autohaus Berger KG"), Gui.rows(gutschriften));
         assertEquals("Gutschrift G-1002 offen", Gui.field(gutschriften, "Bemerkungen").getText());
-        gutschriften.dispose();
+        Gui.select(gutschriften, "Praxis Dr. Lang");
+        Gui.click(gutschriften, "Vorgänge");
+        assertEquals(List.of("15.12.2026"), Gui.rows(Gui.frame(ForderungsverlusteVorgaengeFrame.class)));
+        Gui.closeAll();
     }
 
     @Test

@@ -52,6 +52,8 @@ class KassenTest {
         Gui.choose(neu, "Partner", "Stadtwerke");
         Gui.type(neu, "Betrag", "80,50");
         Gui.type(neu, "Verwendungszweck", "Strom Dezember");
+        assertEquals("Acontozahlung", Gui.chosen(neu, "Typ"), "eine Zahlung an einen Kreditor");
+        assertEquals(2, Gui.box(neu, "Typ").getItemCount());
         assertTrue(Gui.button(neu, "anlegen").isEnabled());
         Gui.click(neu, "anlegen");
 

@@ -114,7 +114,7 @@ class ZahlungsbestaendeTest {
         Gui.click(bestaende, "DTA-Daten anzeigen");
         String xml = xml();
         assertTrue(xml.contains("<bestandssumme>795,00</bestandssumme>"), xml);
-        assertTrue(xml.contains(">Praxis Dr. Lang|AR-812|25.11.2026|EUR|200,00|</item>"), xml);
+        assertTrue(xml.contains("konto=\"4411223\" blz=\"30020900\" verwendungszweck=\"Rate 1 AR-812\">Praxis Dr. Lang|AR-812|25.11.2026|EUR|200,00|</item>"), xml);
         Gui.closeAll();
     }
 
