@@ -168,14 +168,6 @@ final class WeitereLogik {
         return werte;
     }
 
-    /** Die Absprache, in deren Liste die Zahlung steht. */
-    private ParameterHashtable absprache(ObjectId zahlung, String liste) {
-        for (ParameterHashtable werte : bestand.objekte.values()) {
-            if (werte.getNamedObjectIds(liste).searchIndexOf(zahlung) >= 0) return werte;
-        }
-        return new ParameterHashtable();
-    }
-
     /** Die Zahlungen einer Absprache (Liste des Objekts) mit Datum, Währung und Betrag als Zeilen der Liste des Dialogs. */
     private ParameterHashtable vorgaenge(Request r, String liste, String dialogListe) {
         ParameterHashtable absprache = bestand.objekt(r.object);
@@ -215,7 +207,7 @@ final class WeitereLogik {
     /** Alle Acontozahlungen mit Partner, Datum, Währung und Betrag. */
     private ParameterHashtable alleAcontozahlungen(Request r) {
         List<ObjectId> zahlungen = alle("acontozahlung");
-        for (ObjectId zahlung : zahlungen) gebucht(zahlung, absprache(zahlung, "DieAcontozahlungsvorgaenge"));
+        for (ObjectId zahlung : zahlungen) gebucht(zahlung, bestand.objekt(bestand.halter("DieAcontozahlungsvorgaenge", zahlung)));
         ParameterHashtable antwort = server.daten(r);
         antwort.putNamedObjectIds("alleacontozahlungenvorgaenge", zeilen(zahlungen, "debitor", "buchungsdatum", "waehrung", "betrag"));
         return antwort;
