@@ -116,6 +116,7 @@ public class BankkontoBewegungFrame extends BankkontoBewegungFrameGenerated {
             catch (Exception e) {
                 MsSystem.println("Exception: getNewData");
                 MsSystem.printStackTrace(e);
+                theData = new ParameterHashtable();
             }
         }
 
@@ -133,7 +134,7 @@ public class BankkontoBewegungFrame extends BankkontoBewegungFrameGenerated {
             setAllEnabled(true);
         }
 
-        return new ParameterHashtable();
+        return theData;
     }
 
     //******************************************************************************
