@@ -122,6 +122,8 @@ public class BestaendeBearbeiten1Panel extends BestaendeBearbeiten1PanelGenerate
                                                                                   "getDtaData",
                                                                                   input);
     } catch ( Exception e ) {
+      e.printStackTrace();
+      return;
     }
     XmlOutDialog.showInfo(response.getXmlElement("dtaData"),false);
   }
