@@ -86,7 +86,8 @@ public class GeldbewegungZahlungenZuordnenPanel
        "String","nichtZugeordnet",
        "Boolean","queryZahlungswaehrung",
        "Boolean","queryZahlungswaehrung1",       
-       "Boolean","isZuordnenEnabled"
+       "Boolean","isZuordnenEnabled",
+       "Boolean","isEditable"
       };
   }
 
