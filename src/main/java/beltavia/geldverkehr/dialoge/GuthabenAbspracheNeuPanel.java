@@ -105,8 +105,13 @@ public class GuthabenAbspracheNeuPanel extends GuthabenAbspracheNeuPanelGenerate
     debitor.setValue(theData.getBoolean("debitor"));
     kreditor.setValue(theData.getBoolean("kreditor"));
 
-    urheber.contents(theData.getNamedObjectIds("debitoren"));
-    ((MsAbstractComboBox) urheber).setValue(theData.getNamedObjectId("einDebitor"));
+    if (kreditor.isSelected()) {
+      urheber.contents(theData.getNamedObjectIds("kreditoren"));
+      ((MsAbstractComboBox) urheber).setValue(theData.getNamedObjectId("einKreditor"));
+    } else {
+      urheber.contents(theData.getNamedObjectIds("debitoren"));
+      ((MsAbstractComboBox) urheber).setValue(theData.getNamedObjectId("einDebitor"));
+    }
 
     verrechnungswaehrung.contents(theData.getNamedObjectIds("waehrungen"));
     verrechnungswaehrung.setValue(theData.getNamedObjectId("verrechnungswaehrung"));
