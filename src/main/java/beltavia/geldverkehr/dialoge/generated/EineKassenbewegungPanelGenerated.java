@@ -116,7 +116,7 @@ class EineKassenbewegungPanelGenerated extends beltavia.system.MsPanel {
     @Override
     public void fillWith(beltavia.system.ParameterHashtable page){
 
-        belegnummer.setValue(page.getString("auszugnummer"));
+        belegnummer.setValue(page.getString("belegnummer"));
         zahlungsart.contents(page.getNamedObjectIds("bewegungstypen"));
         zahlungsart.setValue(page.getNamedObjectId("Zahlungsart"));
         buchungsdatum.setValue(page.getDatum("Buchungsdatum"));
