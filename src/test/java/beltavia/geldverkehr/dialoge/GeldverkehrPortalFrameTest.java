@@ -3,9 +3,12 @@ package beltavia.geldverkehr.dialoge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import beltavia.geldverkehr.dialoge.generated.GeldverkehrPortalPanelGenerated;
+import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import java.awt.Component;
 import java.awt.Frame;
+import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
@@ -38,5 +41,15 @@ class GeldverkehrPortalFrameTest {
             dialog.dispose();
         }
         portal.dispose();
+    }
+
+    @Test
+    void generiertesPortalPanelLegtKeinenKnopfAufDieUeberschrift() throws Exception {
+        GeldverkehrPortalPanelGenerated.main(new String[0]);
+        List<Component> teile = Gui.all(Gui.frame(MsFrame.class), c -> c.getParent() instanceof GeldverkehrPortalPanelGenerated);
+        for (Component a : teile) {
+            for (Component b : teile) assertTrue(a == b || !a.getBounds().intersects(b.getBounds()), "zwei Teile auf " + a.getBounds());
+        }
+        Gui.closeAll();
     }
 }

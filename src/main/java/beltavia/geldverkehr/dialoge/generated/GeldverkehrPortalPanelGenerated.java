@@ -84,7 +84,7 @@ public class GeldverkehrPortalPanelGenerated extends MsPortalPanel
         MsComponent guthaben1 = (MsComponent) this.newStaticText("        Geldverkehr", 1, 0);
         guthaben1.setFont(new Font("SansSerif", Font.BOLD, 18));
         this.banken = (MsButton) this.newButton("Banken", 0, 0);
-        this.lastschriftendeb = (MsButton) this.newButton("Lastschriften Deb.", 1, 0);
+        this.lastschriftendeb = (MsButton) this.newButton("Lastschriften Deb.", 1, 1);
         this.zahlungsbestände = (MsButton) this.newButton("Zahlungsbestände", 0, 1);
         this.kassenzahlungen = (MsButton) this.newButton("Kassenzahlungen", 0, 2);
         this.forderungsverluste= (MsButton) this.newButton("Forderungsverluste", 1, 2);
