@@ -309,7 +309,7 @@ public class MsFrame extends JFrame implements ActionListener {
     public void getTheData() {
         appendTitle(" - Waiting for Data");
         ParameterHashtable data = request("getTheData", theObject, new ParameterHashtable(union(framePanels(), true)), framePanels());
-        theData = data != null ? data : getTheDummyInput();
+        theData = data != null ? data : dialogManager == null ? getTheDummyInput() : new ParameterHashtable();
         appendTitle("");
         fillBasic();
     }
@@ -369,7 +369,11 @@ public class MsFrame extends JFrame implements ActionListener {
 
     public void storeTheData() {
         appendTitle(" - Storing the Data");
-        request("storeTheData", theObject, getInput(), List.of());
+        ParameterHashtable result = request("storeTheData", theObject, getInput(), List.of());
+        if (result == null && dialogManager != null) {
+            appendTitle("");
+            return;
+        }
         stored = true;
         inputSnapshot = snapshot(framePanels());
         appendTitle("");
@@ -423,6 +427,7 @@ public class MsFrame extends JFrame implements ActionListener {
     /** Eingebaut "ok": speichern und schliessen. */
     public void ok() {
         storeTheData();
+        if (dialogManager != null && !snapshot(framePanels()).equals(inputSnapshot)) return;
         closeIt();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import beltavia.server.GeldverkehrServer;
 import beltavia.system.ObjectId;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -150,6 +151,20 @@ class AuswertungenTest {
         assertTrue(Gui.chosen(parameter, "Rechnungs-Bank").startsWith("7654321"));
         parameter.dispose();
         portal.dispose();
+    }
+
+    @Test
+    void parameterBleibenOffenWennDerServerNichtSpeichert() throws Exception {
+        GeldverkehrServer server = GeldverkehrServer.start(0);
+        GeldverkehrParameterFrame parameter = Gui.open(GeldverkehrParameterFrame.class, "geldverkehr:1");
+        Gui.type(parameter, "Skontotoleranz", "2,50");
+        server.stop();
+        Gui.click(parameter, "ok");
+        assertTrue(Gui.message().contains("Der Server antwortet nicht"));
+        Gui.idle();
+        assertTrue(parameter.isVisible(), "nicht gespeichert: der Dialog bleibt offen");
+        assertEquals("2,50", Gui.field(parameter, "Skontotoleranz").getText());
+        parameter.dispose();
     }
 
     /** Portal, dann "Auswertungen". */
