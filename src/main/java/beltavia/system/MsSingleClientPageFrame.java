@@ -114,10 +114,15 @@ public class MsSingleClientPageFrame extends MsPageFrame {
     public void storeThePageData() {
         appendTitleStoringTheData();
         ParameterHashtable input = merge(pagePanels, false);
+        ParameterHashtable result;
         if (thePageObject.isDefault()) {
-            request("storeTheData", theObject, input, List.of());
+            result = request("storeTheData", theObject, input, List.of());
         } else {
-            request("storeThePageData", thePageObject, input, List.of());
+            result = request("storeThePageData", thePageObject, input, List.of());
+        }
+        if (result == null && dialogManager != null) {
+            appendTitle("");
+            return;
         }
         getTheData();
         pageSnapshot = snapshot(pagePanels);
@@ -132,6 +137,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
 
     public void ok() {
         queryStoreThePageData();
+        if (dialogManager != null && !pagePanels.isEmpty() && !snapshot(pagePanels).equals(pageSnapshot)) return;
         closeIt();
     }
 
