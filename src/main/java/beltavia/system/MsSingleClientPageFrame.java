@@ -80,7 +80,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
         controlPanel.getControlBox().setValue(page);
         appendTitleWaitingForPageData();
         ParameterHashtable data = request("getThePageData", thePageObject, new ParameterHashtable(union(pagePanels, true)), pagePanels);
-        thePageData = data != null ? data : merge(pagePanels, true);
+        thePageData = data != null ? data : dialogManager == null ? merge(pagePanels, true) : new ParameterHashtable();
         appendTitle("");
         // Daten sind wieder da: die Elemente so freigeben wie vor enableFrameButtonsForNoData
         enableAll(savedStati);
