@@ -52,8 +52,8 @@ initComponents() {
 }
 
 public boolean 
-isButtonActionÜbernehmen(MsButton button, String actionName, String objectId) {
-	return 	(objectId.equalsIgnoreCase("ok"));
+isButtonActionÜbernehmen(MsButton button, String label, String action) {
+	return 	(action.equalsIgnoreCase("ok"));
 }
 
 static public void
