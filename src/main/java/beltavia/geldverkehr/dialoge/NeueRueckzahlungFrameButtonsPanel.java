@@ -44,9 +44,9 @@ public class NeueRueckzahlungFrameButtonsPanel extends NeueRueckzahlungFrameButt
         abbrechen = newButton("abbrechen", "abbrechen", 1, 0);
     }
 
-    public boolean isButtonActionÜbernehmen(MsButton BUTTON, String BUTTONNAME, String NAME)
+    public boolean isButtonActionÜbernehmen(MsButton button, String label, String action)
     {
-        if (BUTTONNAME.equalsIgnoreCase("anlegen")) 
+        if (label.equalsIgnoreCase("anlegen")) 
             return true;
         else
             return false;
