@@ -81,8 +81,8 @@ public class GeldverkehrPortalPanelGenerated extends MsPortalPanel
         this.setLayout(null);
         this.setColumnPixelWidth(new int[] {200,200,200});
         this.newBorder("");
-        MsComponent guthaben1 = (MsComponent) this.newStaticText("        Geldverkehr", 1, 0);
-        guthaben1.setFont(new Font("SansSerif", Font.BOLD, 18));
+        MsComponent titel = (MsComponent) this.newStaticText("        Geldverkehr", 1, 0);
+        titel.setFont(new Font("SansSerif", Font.BOLD, 18));
         this.banken = (MsButton) this.newButton("Banken", 0, 0);
         this.lastschriftendeb = (MsButton) this.newButton("Lastschriften Deb.", 1, 1);
         this.zahlungsbestände = (MsButton) this.newButton("Zahlungsbestände", 0, 1);
