@@ -145,7 +145,7 @@ public void updateSumme() {
   MsAmount summe = new MsAmount();
   int[] r = t.getSelectedRows();
   for (int i = 0; i < r.length; i++) {
-    MsString betrag = (MsString)t.getValueAt(r[i], 6);   // TODO: Spaltennummer nicht fest
+    MsString betrag = t.getValueAt(r[i], 6);   // TODO: Spaltennummer nicht fest
     summe.add(new MsAmount(betrag.get()));
   }   
   summeAusgewaehlteRechnungen.setValue(new MsString(summe.getWährung().getName()));

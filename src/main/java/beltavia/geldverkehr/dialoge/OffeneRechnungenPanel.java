@@ -159,9 +159,8 @@ public class OffeneRechnungenPanel extends OffeneRechnungenPanelGenerated {
 		MsAmount amount = new MsAmount();
 		int[] selectedRows = t.getSelectedRows();
 		for (int i = 0; i < selectedRows.length; i++) {
-			MsString getOffeneRechnungenString = (MsString)t.getValueAt(selectedRows[i],5);
-			MsAmount am = new MsAmount(getOffeneRechnungenString.get());
-			amount.add(am);
+			MsString betrag = t.getValueAt(selectedRows[i],5);
+			amount.add(new MsAmount(betrag.get()));
 		}
 		
 		summeZuZahlenAusgewaehlteRechnungen.setValue(new MsString(amount.toString()));
