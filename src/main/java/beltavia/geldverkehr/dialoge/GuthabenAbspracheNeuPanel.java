@@ -106,10 +106,10 @@ public class GuthabenAbspracheNeuPanel extends GuthabenAbspracheNeuPanelGenerate
     kreditor.setValue(theData.getBoolean("kreditor"));
 
     if (kreditor.isSelected()) {
-      urheber.contents(theData.getNamedObjectIds("kreditoren"));
+      showKreditorKonten();
       ((MsAbstractComboBox) urheber).setValue(theData.getNamedObjectId("einKreditor"));
     } else {
-      urheber.contents(theData.getNamedObjectIds("debitoren"));
+      showDebitorKonten();
       ((MsAbstractComboBox) urheber).setValue(theData.getNamedObjectId("einDebitor"));
     }
 
