@@ -385,7 +385,12 @@ public class MsFrame extends JFrame implements ActionListener {
 
     /** Speichert, wenn sich die Eingaben seit dem Fuellen geaendert haben. */
     public void queryStoreTheData() {
-        if (dialogManager != null && !snapshot(framePanels()).equals(inputSnapshot)) storeTheData();
+        if (inputChanged()) storeTheData();
+    }
+
+    /** Mit Server: weichen die Eingaben vom zuletzt gefuellten oder gespeicherten Stand ab? */
+    private boolean inputChanged() {
+        return dialogManager != null && !snapshot(framePanels()).equals(inputSnapshot);
     }
 
     public void deleteItem() {
@@ -427,7 +432,7 @@ public class MsFrame extends JFrame implements ActionListener {
     /** Eingebaut "ok": speichern und schliessen. */
     public void ok() {
         storeTheData();
-        if (dialogManager != null && !snapshot(framePanels()).equals(inputSnapshot)) return;
+        if (inputChanged()) return;
         closeIt();
     }
 

@@ -108,7 +108,12 @@ public class MsSingleClientPageFrame extends MsPageFrame {
     }
 
     public void queryStoreThePageData() {
-        if (dialogManager != null && !pagePanels.isEmpty() && !snapshot(pagePanels).equals(pageSnapshot)) storeThePageData();
+        if (pageChanged()) storeThePageData();
+    }
+
+    /** Mit Server: weicht die Seite vom zuletzt geladenen oder gespeicherten Stand ab? */
+    private boolean pageChanged() {
+        return dialogManager != null && !pagePanels.isEmpty() && !snapshot(pagePanels).equals(pageSnapshot);
     }
 
     public void storeThePageData() {
@@ -137,7 +142,7 @@ public class MsSingleClientPageFrame extends MsPageFrame {
 
     public void ok() {
         queryStoreThePageData();
-        if (dialogManager != null && !pagePanels.isEmpty() && !snapshot(pagePanels).equals(pageSnapshot)) return;
+        if (pageChanged()) return;
         closeIt();
     }
 
