@@ -44,10 +44,14 @@ class KreditkartenTest {
         assertEquals("USD", Gui.info(karten, "Kontowährung"));
         assertEquals("Reisekarte", Gui.field(karten, "Bemerkung").getText());
 
+        assertTrue(Gui.button(karten, "aktiv").isSelected());
         Gui.type(karten, "Bemerkung", "Reisekarte Vertrieb");
+        Gui.click(karten, "gekündigt");
         Gui.select(karten, "4111 1111 1111 1111");
         Gui.select(karten, "5500 0000 0000 0004");
         assertEquals("Reisekarte Vertrieb", Gui.field(karten, "Bemerkung").getText());
+        assertTrue(Gui.button(karten, "gekündigt").isSelected());
+        assertFalse(Gui.button(karten, "aktiv").isSelected());
 
         Gui.click(karten, "löschen");
         assertEquals(List.of("4111 1111 1111 1111"), Gui.rows(karten));
