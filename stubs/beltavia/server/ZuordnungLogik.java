@@ -28,7 +28,7 @@ final class ZuordnungLogik {
     /** Spalten der Forderungsverluste (ForderungsverlustZuordnen1Panel). */
     private static final String[] VERLUST = { "rechnungsnummer", "rechnungsdatum", "forderungstyp", "waehrung", "offenerBetrag", "zahlungsvorschlag" };
     /** Spalten der Kartenrechnungen (KreditkartenAbrechnungZahlungenZuordnenPanel). */
-    private static final String[] KARTE = { "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "waehrung", "offenerBetrag",
+    private static final String[] KARTE = { "rechnungsurheber", "rechnungsnummer", "rechnungsdatum", "waehrung", "rechnungsbrutto",
         "offenerBetrag", "skontoBetrag" };
 
     private final GeldverkehrServer server;

@@ -85,7 +85,7 @@ public MsTableColumns initColumns() {
   columns.addColumn("eigene Nummer", "rechnungsnummer", 16, "left");
   columns.addColumn("Rg.Datum", "rechnungsdatum", 12, "left");
   columns.addColumn("Währung", "waehrung", 6, "center");
-  columns.addColumn("Betrag", "offenerBetrag", 12, "right");
+  columns.addColumn("Betrag", "rechnungsbrutto", 12, "right");
   columns.addColumn("verrechnet", "offenerBetrag", 12, "right");
   columns.addColumn("Skontobetrag", "skontoBetrag", 12, "right");
   return columns;

@@ -184,7 +184,7 @@ public class KreditkartenAbrechnungZahlungenZuordnenPanelGenerated extends MsPan
     cols.addColumn("eigene Nummer",       "rechnungsnummer",              16, "left");
     cols.addColumn("Rg.Datum",            "rechnungsdatum",               12, "left");
     cols.addColumn("Währung",             "waehrung",                      6, "left");
-    cols.addColumn("Betrag",              "offenerBetrag",                12, "left");
+    cols.addColumn("Betrag",              "rechnungsbrutto",              12, "left");
     cols.addColumn("offen",               "offenerBetrag",                12, "left");
     cols.addColumn("Skontobetrag",        "skontoBetrag",                 12, "left");
     return cols;
