@@ -137,7 +137,9 @@ public class GeldverkehrNeueAcontozahlungenPanel
 
 			if (name.equals("") || bk.equals("")) {
 					getTheFrame().getButtonPanel().enableFrameButtonsForNoData();
-			} 	
+			} else {
+					getTheFrame().getButtonPanel().setAllEnabled(true);
+			}
 	 }
 
 }
