@@ -6,6 +6,7 @@ import beltavia.geldverkehr.dialoge.generated.ForderungsverlustZuordnen1PanelGen
 import beltavia.system.MsAmount;
 import beltavia.system.MsBoolean;
 import beltavia.system.MsButton;
+import beltavia.system.MsButtonGroup;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
 import beltavia.system.MsRadioButton;
@@ -210,9 +211,12 @@ public class ForderungsverlustZuordnen1Panel
 							   100,
 							   100};
 		setColumnPixelWidth(colPositions4);
-		queryZahlungswaehrung = new MsRadioButton();
-		queryZahlungswaehrung1 = new MsRadioButton();
-		anwenden = new MsButton();
+		queryZahlungswaehrung = newRadioButton("Beträge in Ausweisungswährung zuordnen", 0, 14);
+		queryZahlungswaehrung1 = newRadioButton("Beträge in Ursprungswährung zuordnen", 1, 14);
+		MsButtonGroup group = new MsButtonGroup();
+		group.add(queryZahlungswaehrung);
+		group.add(queryZahlungswaehrung1);
+		anwenden = newButton("anwenden", "anwenden", 2, 14);
 		
 
 

@@ -215,6 +215,8 @@ class EigeneMainsTest {
         assertTrue(Gui.rowTexts(zuordnen).contains("RA-2026-103|02.12.2026||EUR|714,00|714,00"));
         Gui.select(zuordnen, "RA-2026-103");
         assertEquals(List.of("EUR", "714,00"), Gui.infos(zuordnen, "Summe zugeordnet"));
+        Gui.click(zuordnen, "Beträge in Ursprungswährung zuordnen");
+        assertFalse(Gui.button(zuordnen, "Beträge in Ausweisungswährung zuordnen").isSelected());
         Gui.click(zuordnen, "zuordnen");
         assertFalse(zuordnen.isVisible());
 
