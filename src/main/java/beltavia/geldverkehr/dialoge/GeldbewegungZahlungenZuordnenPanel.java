@@ -139,7 +139,7 @@ public class GeldbewegungZahlungenZuordnenPanel
     columns.addColumn( "Rg.Datum","rechnungsdatum",10,"left" );
     columns.addColumn( "Art d. Forder.","forderungstyp",12,"center" );
     columns.addColumn( "Wg.","waehrung",6,"center" );
-    columns.addColumn( "Betrag","offenerBetrag",12,100 );
+    columns.addColumn( "Betrag","rechnungsbrutto",12,100 );
     columns.addColumn( "offener Betrag","offenerBetrag",12,100 );
     columns.addColumn( "zuordnen","zahlungsvorschlag",12,100 );
     columns.addColumn( "Skonto","zuBeruecksichtigenderSkonto",12,100 );

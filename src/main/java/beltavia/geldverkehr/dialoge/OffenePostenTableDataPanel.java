@@ -19,14 +19,14 @@ public class OffenePostenTableDataPanel extends TableDataPanel {
 	public MsTableColumns initColumns() {
 		MsTableColumns temp = new MsTableColumns();
 
-		temp.addColumn("Nummer", "name", 12, "left");
-		temp.addColumn("Datum", "version", 12, "left");
-		temp.addColumn("Kunde", "", 16, "left");
-		temp.addColumn("Währung", "version", 8, "left");
-		temp.addColumn("Re Betrag", "connection", 12, 101);
-		temp.addColumn("Skonto", "connection", 12, 101);
-		temp.addColumn("GutBetrag", "connection", 12, 101);
-		temp.addColumn("Offen", "connection", 12, 101);
+		temp.addColumn("Nummer", "rechnungsnummer", 12, "left");
+		temp.addColumn("Datum", "rechnungsdatum", 12, "left");
+		temp.addColumn("Kunde", "rechnungsurheber", 16, "left");
+		temp.addColumn("Währung", "waehrung", 8, "left");
+		temp.addColumn("Re Betrag", "rechnungsbrutto", 12, 101);
+		temp.addColumn("Skonto", "skontoBetrag", 12, 101);
+		temp.addColumn("GutBetrag", "gutschriftsBetrag", 12, 101);
+		temp.addColumn("Offen", "offenerBetrag", 12, 101);
 
 		return temp;
 	}
