@@ -2,6 +2,7 @@ package beltavia.geldverkehr.dialoge;
 
 import beltavia.geldverkehr.dialoge.generated.GeldverkehrNeueVerrechnungenPanelGenerated;
 import beltavia.system.MsBoolean;
+import beltavia.system.MsButtonGroup;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
 import beltavia.system.MsRadioButton;
@@ -50,8 +51,11 @@ public void initComponents() {
 		verrechnungswaehrung=new MsDropDownList(this);
 		setColumnPixelWidth(
 			new int[]{	250,250,100,100,100,100});
-		verrechnungsstatus= new MsRadioButton();
-		verrechnungsstatus1= new MsRadioButton();
+		verrechnungsstatus= newRadioButton("Verrechnungsabsprache besteht",0,4);
+		verrechnungsstatus1= newRadioButton("keine neuen Verrechnungen",1,4);
+		MsButtonGroup group= new MsButtonGroup();
+		group.add(verrechnungsstatus);
+		group.add(verrechnungsstatus1);
 		setColumnPixelWidth(
 			new int[]{	100,150,100,100,100,150});
 		bemerkungen= newTextArea("Bemerkungen",0,6,3,4);

@@ -186,6 +186,9 @@ class VerrechnungTest {
         GeldverkehrNeueVerrechnungenFrame neu = Gui.frame(GeldverkehrNeueVerrechnungenFrame.class);
         Gui.choose(neu, "Debitor", "Autohaus");
         Gui.choose(neu, "Kreditor", "Bürobedarf");
+        Gui.click(neu, "Verrechnungsabsprache besteht");
+        Gui.click(neu, "keine neuen Verrechnungen");
+        assertFalse(Gui.button(neu, "Verrechnungsabsprache besteht").isSelected());
         Gui.click(neu, "anlegen");
         assertEquals(List.of("Stadtwerke Nord", "Bürobedarf Schmidt GmbH"), Gui.rows(verrechnungen));
         Gui.select(verrechnungen, "Bürobedarf Schmidt GmbH");
