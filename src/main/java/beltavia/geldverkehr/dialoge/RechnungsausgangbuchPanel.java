@@ -20,14 +20,14 @@ public class RechnungsausgangbuchPanel extends TableDataPanel{
 
 	public MsTableColumns initColumns() {
 		MsTableColumns ttableColumns = new MsTableColumns();
-		ttableColumns.addColumn("Nummer", "name", 12, "left");
-		ttableColumns.addColumn("Datum", "version", 12, "left");
-		ttableColumns.addColumn("Kunde", "version", 18, "left");
-		ttableColumns.addColumn("Währung", "version",6, "left");
-		ttableColumns.addColumn("Re Betrag", "connection", 12, 101);
-		ttableColumns.addColumn("Skonto", "connection", 12, 101);
-		ttableColumns.addColumn("GutBetrag", "connection", 12, 101);
-		ttableColumns.addColumn("Offen", "connection", 12, 101);
+		ttableColumns.addColumn("Nummer", "rechnungsnummer", 12, "left");
+		ttableColumns.addColumn("Datum", "rechnungsdatum", 12, "left");
+		ttableColumns.addColumn("Kunde", "rechnungsurheber", 18, "left");
+		ttableColumns.addColumn("Währung", "waehrung",6, "left");
+		ttableColumns.addColumn("Re Betrag", "rechnungsbrutto", 12, 101);
+		ttableColumns.addColumn("Skonto", "skontoBetrag", 12, 101);
+		ttableColumns.addColumn("GutBetrag", "gutschriftsBetrag", 12, 101);
+		ttableColumns.addColumn("Offen", "offenerBetrag", 12, 101);
 		
 		
 		return ttableColumns;
