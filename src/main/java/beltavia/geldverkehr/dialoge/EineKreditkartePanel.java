@@ -7,7 +7,6 @@ import beltavia.system.MsButtonGroup;
 import beltavia.system.MsDate;
 import beltavia.system.MsFrame;
 import beltavia.system.MsPanel;
-import beltavia.system.MsRadioButton;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ObjectId;

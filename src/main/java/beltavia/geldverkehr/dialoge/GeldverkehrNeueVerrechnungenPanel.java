@@ -5,7 +5,6 @@ import beltavia.system.MsBoolean;
 import beltavia.system.MsButtonGroup;
 import beltavia.system.MsDropDownList;
 import beltavia.system.MsFrame;
-import beltavia.system.MsRadioButton;
 import beltavia.system.MsString;
 import beltavia.system.NamedObjectId;
 import beltavia.system.ParameterHashtable;
